@@ -1,0 +1,177 @@
+package app.ads;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.github.ss.thinkevent.AdType;
+import com.tracking.connect.ConnectAppUser;
+import com.tracking.connect.core.Callback;
+import com.tracking.connect.dto.ReportEcpmDto;
+
+import app.attribution.AdConfig;
+import app.strings.StringDecoder;
+import app.tracking.AdEventTracker;
+import app.util.LogUtils;
+
+import java.math.BigDecimal;
+
+public class SplashAdLoader {
+    public interface SplashCallback {
+        void close();
+        void onLoadSuccess();
+        void onLoadFail();
+    }
+
+    public static SplashAdLoader instance;
+
+    public MediationAdEcpmInfo lastEcpmInfo;
+    public String sceneName;
+
+    public static SplashAdLoader getInstance() {
+        if (instance == null) {
+            instance = new  SplashAdLoader();
+        }
+        return instance;
+    }
+
+    public static MediationAdEcpmInfo getEcpmInfo(CSJSplashAd ecpm) {
+        MediationBaseManager mediationBaseManager = ecpm.getMediationManager();
+        if (mediationBaseManager != null) {
+            return mediationBaseManager.getShowEcpm();
+        }
+        return new MediationAdEcpmInfo();
+    }
+
+    public void loadSplashAd(Activity activity, AdConfig.AdPosition category, int width, int height, ViewGroup container, SplashCallback callback, final String showSceneName) {
+        this.sceneName = showSceneName;
+        final String codeId = AdConfig.AdCodes.getCodeId(category);
+        TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
+        final int splashFrameWidth = (int)(width * 1);
+        final int splashFrameHeight = (int)(height * 1);
+
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(codeId)
+                .setImageAcceptedSize(splashFrameWidth, splashFrameHeight)
+                .build();
+
+        int timeoutMs = 3500;
+        AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), codeId, AdType.splash);
+        ttAdNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+
+            //展示失败
+            @Override
+            public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
+                LogUtils.logDebug(StringDecoder.decode("", "") + error.getMsg());
+                SplashCallback cb = callback;
+                if (null != cb) {
+                    cb.onLoadFail();
+                }
+            }
+
+            //展示成功
+            @Override
+            public void onSplashRenderSuccess(CSJSplashAd ad) {
+                LogUtils.logDebug(StringDecoder.decode("", ""));
+                if (null != container) {
+                    showSplashAd(codeId, ad, container, callback);
+                }
+            }
+
+            //加载失败
+            @Override
+            public void onSplashLoadFail(CSJAdError csjAdError) {
+                LogUtils.logDebug(StringDecoder.decode("", "") + csjAdError.getMsg()
+                        + StringDecoder.decode("", "") + csjAdError.getCode());
+                SplashCallback cb = callback;
+                if (null != cb) {
+                    cb.onLoadFail();
+                }
+                AdEventTracker.INSTANCE.trackError(StringDecoder.decode("", ""), codeId, category.getName(), AdType.splash, csjAdError.getMsg(), csjAdError.getCode());
+            }
+
+            //加载成功
+            @Override
+            public void onSplashLoadSuccess(CSJSplashAd ad) {
+                LogUtils.logDebug(StringDecoder.decode("", ""));
+                SplashCallback cb = callback;
+                if (null != cb) {
+                    cb.onLoadSuccess();
+                }
+                AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), codeId, AdType.splash);
+            }
+        }, timeoutMs);
+    }
+
+    public void destroyAd(CSJSplashAd data) {
+        if (null != data) {
+            if (data.getMediationManager() != null) {
+                data.getMediationManager().destroy();
+            }
+        }
+    }
+
+    public void showSplashAd(final String codeId, CSJSplashAd ecpm, ViewGroup container, final SplashCallback callback) {
+        ecpm.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
+            @Override
+            public void onSplashAdShow(CSJSplashAd csjSplashAd) {
+                LogUtils.logDebug(StringDecoder.decode("", ""));
+                lastEcpmInfo = getEcpmInfo(csjSplashAd);
+                AdEventTracker.INSTANCE.trackShow(StringDecoder.decode("", ""), codeId, AdType.splash, lastEcpmInfo.getEcpm(), lastEcpmInfo.getSdkName(), lastEcpmInfo.getSlotId(), lastEcpmInfo.getRequestId(), sceneName);
+
+                // 上报ecpm
+                ReportEcpmDto ecpmDto = new ReportEcpmDto();
+                ecpmDto.setEcpm(TextUtils.isEmpty(lastEcpmInfo.getEcpm()) ? BigDecimal.ZERO : new BigDecimal(lastEcpmInfo.getEcpm()));
+                ecpmDto.setCodeLoc(lastEcpmInfo.getSlotId());
+                ConnectAppUser.reportEcpm(ecpmDto, new Callback<Void>() {
+                    @Override
+                    public void ok(Void data) {}
+                    @Override
+                    public void warn(Integer code, String msg) {}
+                    @Override
+                    public void error(Integer code, String msg) {}
+                });
+
+            }
+
+            @Override
+            public void onSplashAdClick(CSJSplashAd csjSplashAd) {
+                LogUtils.logDebug(StringDecoder.decode("", ""));
+                AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), codeId, AdType.splash);
+            }
+
+            @Override
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+                LogUtils.logDebug(StringDecoder.decode("", ""));
+                callback.close();
+
+                lastEcpmInfo = getEcpmInfo(csjSplashAd);
+                if (lastEcpmInfo != null) {
+                    AdEventTracker.INSTANCE.trackShow(StringDecoder.decode("", ""), codeId, AdType.splash, lastEcpmInfo.getEcpm(), lastEcpmInfo.getSdkName(), lastEcpmInfo.getSlotId(), lastEcpmInfo.getRequestId(), sceneName);
+                }
+                destroyAd(csjSplashAd);
+            }
+        });
+
+        View splashView = ecpm.getSplashView();
+        if (null != splashView) {
+            ViewParent p = splashView.getParent();
+            if (null != p) {
+                if (p instanceof ViewGroup) {
+                    ((ViewGroup)p).removeView(splashView);
+                }
+            }
+        }
+        container.removeAllViews();
+        container.addView(splashView);
+    }
+}

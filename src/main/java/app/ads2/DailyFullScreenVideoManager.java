@@ -1,0 +1,304 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.github.ss.App;
+import com.github.ss.thinkevent.AdType;
+import com.github.ss.utils.DateUtils;
+import com.github.ss.utils.Logger;
+import com.github.ss.utils.TimeUtils;
+import com.tracking.connect.ConnectAppUser;
+import com.tracking.connect.core.Callback;
+import com.tracking.connect.dto.ReportEcpmDto;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
+import app.analytics.AdEventTracker;
+import app.attribution.AdConfig;
+import app.attribution.AttributionHolder;
+import app.strings.StringDecoder;
+
+public class DailyFullScreenVideoManager {
+
+	public static DailyFullScreenVideoManager instance;
+
+	//默认广告位置
+	public static AdConfig.AdPosition adType = AdConfig.AdPosition.DAILY_NEW_USER;
+
+	public static String codeId = AdConfig.INSTANCE.getCodeId(adType);
+
+	public boolean loading = false;
+
+	public final boolean enabled;
+
+	@Nullable
+	public TTFullScreenVideoAd cachedAd;
+
+	public DailyFullScreenVideoManager() {
+		enabled = false;
+	}
+
+	public static AdConfig.AdPosition getAdType() {
+		return adType;
+	}
+
+	public static String getCodeId() {
+		return codeId;
+	}
+	public static DailyFullScreenVideoManager getInstance() {
+
+		if (instance == null) {
+			instance = new DailyFullScreenVideoManager();
+		}
+
+		if (AttributionHolder.attribution != null) {
+			Date attributionDate = DateUtils.parseDate(AttributionHolder.attribution.getFirstTime(), StringDecoder.decode("", ""));
+			long now = TimeUtils.now();
+			long past;
+			past = TimeUnit.DAYS.toMillis(+1);
+			if ((now - attributionDate.getTime()) > past) {
+				adType = AdConfig.AdPosition.DAILY_RETURNING;
+			}
+		}
+
+		codeId = AdConfig.INSTANCE.getCodeId(adType);
+
+		return instance;
+	}
+
+	public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad) {
+		MediationBaseManager mediationManager = ad.getMediationManager();
+		if (mediationManager != null) {
+			return mediationManager.getShowEcpm();
+		}
+		return new MediationAdEcpmInfo();
+	}
+
+
+	public final String getDelayedLabel() {
+		StringDecoder.decode("", "");
+		try {
+			Thread.sleep(52233L);
+		} catch (Exception ignored) {
+		}
+		long timer = System.currentTimeMillis() % 32423423L;
+		StringDecoder.decode("", "");
+		StringDecoder.decode("", "");
+		return StringDecoder.decode("", "");
+	}
+
+	public boolean isCachedAdReady() {
+		return cachedAd != null && cachedAd.getMediationManager().isReady();
+	}
+
+	public void loadAd() {
+		loadAdWithListener(null);
+	}
+
+	public void loadAdWithListener(@Nullable TTAdNative.FullScreenVideoAdListener externalListener) {
+
+		if (loading ||
+				isCachedAdReady()
+		) {
+			return;
+		}
+
+		if (App.activityStack.isEmpty()) {
+			return;
+		}
+
+		loading = true;
+		AdSlot slot =
+				new AdSlot.Builder()
+						.setCodeId(codeId)
+						.setOrientation(TTAdConstant.VERTICAL)
+						.setMediationAdSlot(
+								new MediationAdSlot.Builder()
+										.setMuted(true)
+										.setVolume(0.7f)
+										.setBidNotify(true)
+										.build())
+						.build();
+
+		TTAdNative ttan =
+				TTAdSdk.getAdManager().createAdNative(App.activityStack.get(App.activityStack.size() - 1));
+		AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), slot.getCodeId(), AdType.inter);
+		ttan.loadFullScreenVideoAd(
+				slot,
+				new TTAdNative.FullScreenVideoAdListener() {
+					@Override
+					public void onError(int code, String errMsg) {
+						loading = false;
+						Logger.logError(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + errMsg);
+						AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), slot.getCodeId(), adType.getLabel(), AdType.inter, errMsg, code);
+						if (externalListener != null) {
+							externalListener.onError(code, errMsg);
+						}
+					}
+
+					@Override
+					public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+						Logger.logError(StringDecoder.decode("", ""));
+						if (externalListener != null) {
+							externalListener.onFullScreenVideoAdLoad(ad);
+						}
+					}
+
+					@Override
+					public void onFullScreenVideoCached() {
+						Logger.logError(StringDecoder.decode("", ""));
+						if (externalListener != null) {
+							externalListener.onFullScreenVideoCached();
+						}
+					}
+
+					@Override
+					public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+						Logger.logError(StringDecoder.decode("", ""));
+						cachedAd = ad;
+						loading = false;
+						AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), slot.getCodeId(), AdType.inter);
+						if (externalListener != null) {
+							externalListener.onFullScreenVideoCached(ad);
+						}
+					}
+				});
+	}
+
+	public void showAd(Activity activity) {
+		showAdWithCallback(activity, null);
+	}
+	public void showAdWithCallback(Activity activity, @Nullable ShowCallback callback) {
+
+		if (!isCachedAdReady()) {
+			loadAdWithListener(
+					new TTAdNative.FullScreenVideoAdListener() {
+						@Override
+						public void onError(int code, String msg) {
+							if (callback != null && !activity.isFinishing()) {
+								callback.onFail();
+							}
+						}
+
+						@Override
+						public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+						}
+
+						@Override
+						public void onFullScreenVideoCached() {
+						}
+
+						@Override
+						public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+							showAdWithCallback(activity, callback);
+						}
+					});
+			return;
+		}
+
+		TTFullScreenVideoAd ad = cachedAd;
+		cachedAd = null;
+		ad.setFullScreenVideoAdInteractionListener(new DailyFullScreenListener("",ad, callback));
+		ad.showFullScreenVideoAd(activity);
+	}
+
+	public interface ShowCallback {
+		default void show() {
+		}
+		default void onFail() {
+		}
+		default void close() {
+		}
+	}
+
+	public class DailyFullScreenListener implements
+			TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+
+		public ShowCallback callback;
+		public String tag;
+		@NonNull
+		public TTFullScreenVideoAd ad;
+
+		public DailyFullScreenListener(String tag, @NonNull TTFullScreenVideoAd ad,
+																		@Nullable ShowCallback callback) {
+			this.tag = tag;
+			this.ad = ad;
+			this.callback = callback;
+		}
+
+		@Override
+		public void onAdShow() {
+			Logger.logError(StringDecoder.decode("", ""));
+			MediationAdEcpmInfo ecpmInfo = getEcpmInfo(ad);
+			AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.inter, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), tag);
+			ReportEcpmDto reportEcpmDto = new ReportEcpmDto();
+			reportEcpmDto.setEcpm(TextUtils.isEmpty(ecpmInfo.getEcpm()) ? new BigDecimal(0) : new BigDecimal(ecpmInfo.getEcpm()));
+			reportEcpmDto.setCodeLoc(ecpmInfo.getSlotId());
+			ConnectAppUser.reportEcpm(reportEcpmDto, new Callback<Void>() {
+				@Override
+				public void ok(Void unused) {
+
+				}
+
+				@Override
+				public void error(Integer integer, String s) {
+
+				}
+
+				@Override
+				public void warn(Integer integer, String s) {
+
+				}
+			});
+			if (callback != null) {
+				callback.show();
+			}
+		}
+
+		@Override
+		public void onAdVideoBarClick() {
+			Logger.logError(StringDecoder.decode("", ""));
+			AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), getCodeId(), AdType.inter);
+		}
+
+		@Override
+		public void onAdClose() {
+			Logger.logError(StringDecoder.decode("", ""));
+			MediationAdEcpmInfo ecpmInfo = getEcpmInfo(ad);
+			if (ecpmInfo != null) {
+				AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.inter, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), tag);
+			}
+			if (ad.getMediationManager() != null) {
+				ad.getMediationManager().destroy();
+			}
+			if (callback != null) {
+				callback.close();
+			}
+		}
+
+		@Override
+		public void onVideoComplete() {
+			Logger.logError(StringDecoder.decode("", ""));
+		}
+
+		@Override
+		public void onSkippedVideo() {
+			Logger.logError(StringDecoder.decode("", ""));
+		}
+
+	}
+}

@@ -1,0 +1,290 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.attribution.AdConfig;
+import app.attribution.AttributionHolder;
+import app.events.AdEventTracker;
+import app.util.StringDecoder;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.github.ss.App;
+import com.github.ss.thinkevent.AdType;
+import com.github.ss.utils.Logger;
+import com.tracking.connect.ConnectAppUser;
+import com.tracking.connect.core.Callback;
+import com.tracking.connect.dto.ReportEcpmDto;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
+//全屏视频广告
+public class FullScreenVideoManager {
+    public TTFullScreenVideoAd fullScreenAd;
+
+    public static FullScreenVideoManager instance;
+    public static AdConfig.AdPosition adState = AdConfig.AdPosition.INTERSTITIAL_NEW_USER;
+    public static String codeId = AdConfig.AdCodes.getCodeId(adState);
+    public final boolean enabled = false;
+    
+    public FullScreenVideoManager() {
+    }
+    
+    public static FullScreenVideoManager getInstance() {
+        if (instance == null) {
+            instance = new FullScreenVideoManager();
+        }
+
+        if (AttributionHolder.attribution != null) {
+            Date statrtTime = com.github.ss.utils.DateUtils.parse(AttributionHolder.attribution.getFirstTime(), StringDecoder.decode("", ""));
+            //首次使用超过一天后切换广告位
+            if (com.github.ss.utils.TimeUtils.currentTimeMillis() - statrtTime.getTime() > TimeUnit.DAYS.toMillis(1)) {
+                adState = AdConfig.AdPosition.INTERSTITIAL_OLD_USER;
+            }
+        }
+
+        codeId = AdConfig.AdCodes.getCodeId(adState);
+
+        return instance;
+    }
+
+    public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad) {
+        MediationAdEcpmInfo showAd  = null;
+        MediationBaseManager m = ad.getMediationManager();
+        if (m != null) {
+            showAd = m.getShowEcpm();
+        } else {
+            showAd = new MediationAdEcpmInfo();
+        }
+        return showAd;
+    }
+    
+    //是否已加载广告
+    public boolean isAdReady() {
+        return fullScreenAd != null && fullScreenAd.getMediationManager().isReady();
+    }
+    
+    //加载广告
+    public void preload() {
+        loadAd(null);
+    }
+    
+    public boolean loading = false;
+    
+    public void loadAd(@Nullable TTAdNative.FullScreenVideoAdListener adListener) {
+        if(loading) return;
+        if(isAdReady()) return;
+
+        if (App.activityStack.isEmpty()) return;
+
+        loading = true;
+        
+        //step1:获取TTAdManager
+        TTAdManager ttAdManager = TTAdSdk.getAdManager();
+        //step2:创建TTAdNative对象，用于调用广告请求接口
+        TTAdNative ttAdNative = ttAdManager.createAdNative(App.activityStack.get(App.activityStack.size()-1));
+
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(codeId) //广告位id
+                .setOrientation(1)
+                .setMediationAdSlot(new MediationAdSlot.Builder()
+                        .setBidNotify(true)
+                        .setVolume(.7f)
+                        .setMuted(true)
+                        .build()
+                )
+                .build();
+
+        TTAdNative.FullScreenVideoAdListener adListener2 = new TTAdNative.FullScreenVideoAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                loading = false;
+                Logger.logError(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
+                AdEventTracker.INSTANCE.trackError(StringDecoder.decode("", ""), adSlot.getCodeId(), adState.getLabel(), AdType.inter, message, code);
+                if(adListener != null) {
+                    adListener.onError(code, message);
+                }
+            }
+            
+            @Override
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                Logger.logError(StringDecoder.decode("", ""));
+                if(adListener != null) {
+                    adListener.onFullScreenVideoAdLoad(ad);
+                }
+            }
+            
+            @Override
+            public void onFullScreenVideoCached() {
+                Logger.logError(StringDecoder.decode("", ""));
+                if(adListener != null) {
+                    adListener.onFullScreenVideoCached();
+                }
+            }
+            
+            @Override
+            public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+                Logger.logError(StringDecoder.decode("", ""));
+                fullScreenAd = ad;
+                loading = false;
+                AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
+                if(adListener != null) {
+                    adListener.onFullScreenVideoCached(ad);
+                }
+            }
+        };
+        
+        AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
+        
+        ttAdNative.loadFullScreenVideoAd(adSlot, adListener2);
+    }
+
+    public void show2(Activity activity) {
+        showAd(activity, null);
+    }
+
+    public void showAd(Activity activity, @Nullable AdCallback callback) {
+        if(!isAdReady()) {
+            loadAd(new TTAdNative.FullScreenVideoAdListener() {
+                @Override
+                public void onError(int code, String message) {
+                    if(null != callback && !activity.isFinishing()) callback.onError2();
+                }
+    
+                @Override
+                public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                }
+    
+                @Override
+                public void onFullScreenVideoCached() {
+                }
+    
+                @Override
+                public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+                    showAd(activity, callback);
+                }
+            });
+            return;
+        }
+
+        TTFullScreenVideoAd ad = fullScreenAd;
+        fullScreenAd = null;
+        ad.setFullScreenVideoAdInteractionListener(new InteractionListener("", ad, callback));
+
+        ad.showFullScreenVideoAd(activity);
+    }
+
+    public final int waitBeforeReturn(String text) {
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        try {
+            Thread.sleep(4680);
+        } catch (Exception e3) {
+        }
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        long time = System.currentTimeMillis() % 32423423;
+        StringDecoder.decode("", "");
+        return 22345;
+    }
+
+    public class InteractionListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+        public TTFullScreenVideoAd fullScreenAd;
+        public AdCallback callback;
+        public String extra;
+
+        public InteractionListener(String extra, @NonNull TTFullScreenVideoAd fullScreenAd, @Nullable AdCallback callback) {
+            this.extra = extra;
+            this.fullScreenAd = fullScreenAd;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onAdShow() {
+            Logger.logError(StringDecoder.decode("", ""));
+            MediationAdEcpmInfo showEcpm = getEcpmInfo(fullScreenAd);
+            AdEventTracker.INSTANCE.trackEcpmEvent(StringDecoder.decode("", ""), codeId, AdType.inter, showEcpm.getEcpm(), showEcpm.getSdkName(), showEcpm.getSlotId(),
+                                showEcpm.getRequestId(), extra);
+            
+            //report
+            ReportEcpmDto dto = new ReportEcpmDto();
+            dto.setEcpm(TextUtils.isEmpty(showEcpm.getEcpm())? new BigDecimal(0) : new BigDecimal(showEcpm.getEcpm()));
+            dto.setCodeLoc(showEcpm.getSlotId());
+            ConnectAppUser.reportEcpm(dto, new Callback<Void>() {
+                @Override
+                public void ok(Void ret) {
+                }
+                
+                @Override
+                public void error(Integer code, String message) {
+                }
+                
+                @Override
+                public void warn(Integer code, String message) {
+                    
+                }
+            });
+            
+            if(null != callback) callback.show();
+        }
+        
+        @Override
+        public void onAdVideoBarClick() {
+            Logger.logError(StringDecoder.decode("", ""));
+            AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), getCodeId(), AdType.inter);
+        }
+        
+        @Override
+        public void onAdClose() {
+            Logger.logError(StringDecoder.decode("", ""));
+            MediationAdEcpmInfo showEcpm = getEcpmInfo(fullScreenAd);
+            if(showEcpm != null) {
+                AdEventTracker.INSTANCE.trackEcpmEvent(StringDecoder.decode("", ""), codeId, AdType.inter, showEcpm.getEcpm(), showEcpm.getSdkName(), showEcpm.getSlotId(),
+                                    showEcpm.getRequestId(), extra);
+            }
+
+            if (fullScreenAd.getMediationManager() != null) {
+                fullScreenAd.getMediationManager().destroy();
+            }
+
+            if (null != callback) callback.close();
+        }
+        
+        @Override
+        public void onVideoComplete() {
+            Logger.logError(StringDecoder.decode("", ""));
+        }
+        
+        @Override
+        public void onSkippedVideo() {
+            Logger.logError(StringDecoder.decode("", ""));
+        }
+    }
+    
+    public static String getCodeId() {
+        return codeId;
+    }
+
+    public static AdConfig.AdPosition getAdState() {
+        return adState;
+    }
+
+    public interface AdCallback {
+        default void close() {}
+        default void show() {}
+        default void onError2() {}
+    }
+}

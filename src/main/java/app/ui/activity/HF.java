@@ -1,0 +1,1006 @@
+package app.ui.activity;
+
+import android.annotation.SuppressLint;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.compose.runtime.helper.view.b_2;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.github.ss.R;
+import com.github.ss.databinding.ActivityHelpAndFeedbackBinding;
+
+import codec.StringDecoder;
+
+import app.ui.activity.base.BaseVBActivity;
+
+public class HF extends BaseVBActivity<ActivityHelpAndFeedbackBinding> implements View.OnClickListener {
+    private RadioButton radio1;
+    private RadioButton radio2;
+    private RadioButton radio3;
+    private RadioButton radio4;
+    private RadioButton radio5;
+    private RadioButton radio6;
+    private RadioButton radio7;
+    private int stateCode;
+    private long startTime;
+    private float timeValue;
+    private long firstTime = 0L;
+
+    private void initView() {
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+        }
+        setTitleBarMarginTop(((ActivityHelpAndFeedbackBinding) this.binding).titleBarView);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e2) {
+            b_2.a(e2, new StringBuilder("is No Do Time"), System.out);
+        }
+        findViewById(R.id.back).setOnClickListener(v -> {
+            HF.this.onBackClick(v);
+        });
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e3) {
+            b_2.a(e3, new StringBuilder("is No Do Time"), System.out);
+        }
+        this.radio1 = (RadioButton) findViewById(R.id.radio1);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e4) {
+            b_2.a(e4, new StringBuilder("is No Do Time"), System.out);
+        }
+        this.radio2 = (RadioButton) findViewById(R.id.radio2);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e5) {
+            b_2.a(e5, new StringBuilder("is No Do Time"), System.out);
+        }
+        this.radio3 = (RadioButton) findViewById(R.id.radio3);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e6) {
+            b_2.a(e6, new StringBuilder("is No Do Time"), System.out);
+        }
+        this.radio4 = (RadioButton) findViewById(R.id.radio4);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e7) {
+            b_2.a(e7, new StringBuilder("is No Do Time"), System.out);
+        }
+        this.radio5 = (RadioButton) findViewById(R.id.radio5);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e8) {
+            b_2.a(e8, new StringBuilder("is No Do Time"), System.out);
+        }
+        this.radio6 = (RadioButton) findViewById(R.id.radio6);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e9) {
+            b_2.a(e9, new StringBuilder("is No Do Time"), System.out);
+        }
+        this.radio7 = (RadioButton) findViewById(R.id.radio7);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e10) {
+            b_2.a(e10, new StringBuilder("is No Do Time"), System.out);
+        }
+        final EditText feedbackContent = (EditText) findViewById(R.id.feedback_content_edit);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e11) {
+            b_2.a(e11, new StringBuilder("is No Do Time"), System.out);
+        }
+        final TextView lengthText = (TextView) findViewById(R.id.edit_text_length);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e12) {
+            b_2.a(e12, new StringBuilder("is No Do Time"), System.out);
+        }
+        final TextView submitView = (TextView) findViewById(R.id.submit);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e13) {
+            b_2.a(e13, new StringBuilder("is No Do Time"), System.out);
+        }
+        final EditText contactInput = (EditText) findViewById(R.id.contact);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e14) {
+            b_2.a(e14, new StringBuilder("is No Do Time"), System.out);
+        }
+        // Clicks within two seconds of the last accepted one are ignored
+        submitView.setOnClickListener(v -> {
+            long currentTime = System.currentTimeMillis();
+            if (currentTime - HF.this.firstTime > 2000) {
+                ToastUtils.showLong(StringDecoder.decode("", ""));
+                feedbackContent.setText("");
+                contactInput.setText("");
+                HF.this.firstTime = currentTime;
+            }
+        });
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e15) {
+            b_2.a(e15, new StringBuilder("is No Do Time"), System.out);
+        }
+        feedbackContent.addTextChangedListener(new TextWatcher() {
+            @Override // android.text.TextWatcher
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override // android.text.TextWatcher
+            @SuppressLint("SetTextI18n")
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                lengthText.setText(s.length() + StringDecoder.decode("", ""));
+            }
+
+            @Override // android.text.TextWatcher
+            public void afterTextChanged(Editable s) {
+            }
+        });
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e16) {
+            b_2.a(e16, new StringBuilder("is No Do Time"), System.out);
+        }
+        this.radio1.setOnClickListener(this);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e17) {
+            b_2.a(e17, new StringBuilder("is No Do Time"), System.out);
+        }
+        this.radio2.setOnClickListener(this);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e18) {
+            b_2.a(e18, new StringBuilder("is No Do Time"), System.out);
+        }
+        this.radio3.setOnClickListener(this);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e19) {
+            b_2.a(e19, new StringBuilder("is No Do Time"), System.out);
+        }
+        this.radio4.setOnClickListener(this);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e20) {
+            b_2.a(e20, new StringBuilder("is No Do Time"), System.out);
+        }
+        this.radio5.setOnClickListener(this);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e21) {
+            b_2.a(e21, new StringBuilder("is No Do Time"), System.out);
+        }
+        this.radio6.setOnClickListener(this);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e22) {
+            b_2.a(e22, new StringBuilder("is No Do Time"), System.out);
+        }
+        this.radio7.setOnClickListener(this);
+        try {
+            if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
+                stateCode = 10;
+            }
+            if (stateCode >= 9) {
+                stateCode = -2;
+            } else if (stateCode >= 6) {
+                stateCode = -5;
+            } else if (stateCode == 5) {
+                startTime = System.currentTimeMillis();
+            } else if (stateCode >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (startTime < 500) {
+                if (stateCode >= 600) {
+                    stateCode = 31;
+                } else if (stateCode >= 501) {
+                    stateCode = 32;
+                }
+            } else {
+                stateCode = 30;
+            }
+            if (stateCode > 0) {
+                stateCode = -1;
+                timeValue = 55.0f;
+            }
+            if (1.0f == timeValue) {
+                stateCode = -1;
+            } else if (6.0f == timeValue) {
+                stateCode = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13.0f == timeValue) {
+                stateCode = -7;
+                timeValue = System.currentTimeMillis();
+            }
+        } catch (Exception e23) {
+            b_2.a(e23, new StringBuilder("is No Do Time"), System.out);
+        }
+    }
+
+    private void onBackClick(View v) {
+        finish();
+    }
+
+    private void setChecked(RadioButton radioButton1, RadioButton radioButton2, RadioButton radioButton3, RadioButton radioButton4, RadioButton radioButton5, RadioButton radioButton6, RadioButton radioButton7, boolean isChecked1, boolean isChecked2, boolean isChecked3, boolean isChecked4, boolean isChecked5, boolean isChecked6, boolean isChecked7) {
+        radioButton1.setChecked(isChecked1);
+        radioButton2.setChecked(isChecked2);
+        radioButton3.setChecked(isChecked3);
+        radioButton4.setChecked(isChecked4);
+        radioButton5.setChecked(isChecked5);
+        radioButton6.setChecked(isChecked6);
+        radioButton7.setChecked(isChecked7);
+    }
+
+    @Override
+    public void init() {
+        initView();
+    }
+
+    @Override
+    public boolean isShowAd() {
+        return false;
+    }
+
+    @Override
+    public ActivityHelpAndFeedbackBinding inflateBinding(LayoutInflater inflater) {
+        return ActivityHelpAndFeedbackBinding.inflate(inflater, null, false);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        if (view.getId() == R.id.radio1) {
+            setChecked(this.radio1, this.radio2, this.radio3, this.radio4, this.radio5, this.radio6, this.radio7, true, false, false, false, false, false, false);
+        } else if (view.getId() == R.id.radio2) {
+            setChecked(this.radio1, this.radio2, this.radio3, this.radio4, this.radio5, this.radio6, this.radio7, false, true, false, false, false, false, false);
+        } else if (view.getId() == R.id.radio3) {
+            setChecked(this.radio1, this.radio2, this.radio3, this.radio4, this.radio5, this.radio6, this.radio7, false, false, true, false, false, false, false);
+        } else if (view.getId() == R.id.radio4) {
+            setChecked(this.radio1, this.radio2, this.radio3, this.radio4, this.radio5, this.radio6, this.radio7, false, false, false, true, false, false, false);
+        } else if (view.getId() == R.id.radio5) {
+            setChecked(this.radio1, this.radio2, this.radio3, this.radio4, this.radio5, this.radio6, this.radio7, false, false, false, false, true, false, false);
+        } else if (view.getId() == R.id.radio6) {
+            setChecked(this.radio1, this.radio2, this.radio3, this.radio4, this.radio5, this.radio6, this.radio7, false, false, false, false, false, true, false);
+        } else if (view.getId() == R.id.radio7) {
+            setChecked(this.radio1, this.radio2, this.radio3, this.radio4, this.radio5, this.radio6, this.radio7, false, false, false, false, false, false, true);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbAgmnxac52ActivityLqmvlc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYyquft;
+
+  private WefComRendanorLpllbAgmnxac52ActivityLqmvlc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYyquft) {
+    this.rootView = rootView;
+    this.tvTextYyquft = tvTextYyquft;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbAgmnxac52ActivityLqmvlc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbAgmnxac52ActivityLqmvlc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_agmnxac52_activity_lqmvlc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbAgmnxac52ActivityLqmvlc2Binding bind(
+      @NonNull View rootView) {
+        int id;
+        missingId: {
+      id = R.id.tv_text_yyquft;
+      TextView tvTextYyquft = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYyquft == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbAgmnxac52ActivityLqmvlc2Binding((LinearLayout) rootView, tvTextYyquft);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

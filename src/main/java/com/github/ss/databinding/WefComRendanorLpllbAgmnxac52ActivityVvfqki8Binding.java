@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbAgmnxac52ActivityVvfqki8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMtbyde;
+
+  private WefComRendanorLpllbAgmnxac52ActivityVvfqki8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMtbyde) {
+    this.rootView = rootView;
+    this.tvTextMtbyde = tvTextMtbyde;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbAgmnxac52ActivityVvfqki8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbAgmnxac52ActivityVvfqki8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_agmnxac52_activity_vvfqki8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbAgmnxac52ActivityVvfqki8Binding bind(
+      @NonNull View rootView) {
+        int id;
+        missingId: {
+      id = R.id.tv_text_mtbyde;
+      TextView tvTextMtbyde = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMtbyde == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbAgmnxac52ActivityVvfqki8Binding((LinearLayout) rootView, tvTextMtbyde);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import codec.StringDecoder;
+
+public final class WefComRendanorLpllbBwctjgb32ActivityGhzaoc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNbvfya;
+
+  private WefComRendanorLpllbBwctjgb32ActivityGhzaoc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNbvfya) {
+    this.rootView = rootView;
+    this.tvTextNbvfya = tvTextNbvfya;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbBwctjgb32ActivityGhzaoc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbBwctjgb32ActivityGhzaoc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_bwctjgb32_activity_ghzaoc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbBwctjgb32ActivityGhzaoc2Binding bind(@NonNull View rootView) {
+    // Throws when the expected child view is missing from the layout.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nbvfya;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbBwctjgb32ActivityGhzaoc2Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoding.StringDecoder;
+
+public final class WefComRendanorLpllbCiujko14ActivityXaaodc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOdfhyu;
+
+  private WefComRendanorLpllbCiujko14ActivityXaaodc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOdfhyu) {
+    this.rootView = rootView;
+    this.tvTextOdfhyu = tvTextOdfhyu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbCiujko14ActivityXaaodc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbCiujko14ActivityXaaodc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_ciujko14_activity_xaaodc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbCiujko14ActivityXaaodc2Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_odfhyu;
+      TextView tvTextOdfhyu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOdfhyu == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbCiujko14ActivityXaaodc2Binding((LinearLayout) rootView,
+          tvTextOdfhyu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoding.StringDecoder;
+
+public final class WefComRendanorLpllbCkydgv21ActivityAeqgwh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOrrono;
+
+  private WefComRendanorLpllbCkydgv21ActivityAeqgwh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOrrono) {
+    this.rootView = rootView;
+    this.tvTextOrrono = tvTextOrrono;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbCkydgv21ActivityAeqgwh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbCkydgv21ActivityAeqgwh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_ckydgv21_activity_aeqgwh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbCkydgv21ActivityAeqgwh7Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_orrono;
+      TextView tvTextOrrono = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOrrono == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbCkydgv21ActivityAeqgwh7Binding((LinearLayout) rootView,
+          tvTextOrrono);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

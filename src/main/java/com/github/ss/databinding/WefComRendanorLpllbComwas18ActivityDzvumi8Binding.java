@@ -1,0 +1,59 @@
+package com.github.ss.databinding;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbComwas18ActivityDzvumi8Binding implements androidx.viewbinding.ViewBinding {
+
+    @androidx.annotation.NonNull
+    private final android.widget.LinearLayout rootView;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvTextPtvdxy;
+
+    private WefComRendanorLpllbComwas18ActivityDzvumi8Binding(@androidx.annotation.NonNull android.widget.LinearLayout rootView, @androidx.annotation.NonNull android.widget.TextView tvTextPtvdxy) {
+        this.rootView = rootView;
+        this.tvTextPtvdxy = tvTextPtvdxy;
+    }
+
+
+    @Override
+    @androidx.annotation.NonNull
+    public android.widget.LinearLayout getRoot() {
+        return rootView;
+    }
+
+
+    @androidx.annotation.NonNull
+    public static WefComRendanorLpllbComwas18ActivityDzvumi8Binding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+
+    @androidx.annotation.NonNull
+    public static WefComRendanorLpllbComwas18ActivityDzvumi8Binding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+        android.view.View root = inflater.inflate(com.github.ss.R.layout.wef_com_rendanor_lpllb_comwas18_activity_dzvumi8, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+
+    @androidx.annotation.NonNull
+    public static WefComRendanorLpllbComwas18ActivityDzvumi8Binding bind(@androidx.annotation.NonNull android.view.View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_ptvdxy;
+            android.widget.TextView tvTextPtvdxy = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            if (tvTextPtvdxy == null) {
+                break missingId;
+            }
+
+            return new WefComRendanorLpllbComwas18ActivityDzvumi8Binding((android.widget.LinearLayout) rootView, tvTextPtvdxy);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("","").concat(missingId));
+    }
+}

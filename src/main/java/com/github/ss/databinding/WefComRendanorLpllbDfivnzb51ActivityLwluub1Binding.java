@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbDfivnzb51ActivityLwluub1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYlyrmk;
+
+  private WefComRendanorLpllbDfivnzb51ActivityLwluub1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYlyrmk) {
+    this.rootView = rootView;
+    this.tvTextYlyrmk = tvTextYlyrmk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbDfivnzb51ActivityLwluub1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbDfivnzb51ActivityLwluub1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_dfivnzb51_activity_lwluub1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbDfivnzb51ActivityLwluub1Binding bind(
+      @NonNull View rootView) {
+    // A missing required child view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ylyrmk;
+      TextView tvTextYlyrmk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYlyrmk == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbDfivnzb51ActivityLwluub1Binding((LinearLayout) rootView, tvTextYlyrmk);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbDlvoync65ActivityOxdmrf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextChkvdd;
+
+  private WefComRendanorLpllbDlvoync65ActivityOxdmrf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextChkvdd) {
+    this.rootView = rootView;
+    this.tvTextChkvdd = tvTextChkvdd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbDlvoync65ActivityOxdmrf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbDlvoync65ActivityOxdmrf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_dlvoync65_activity_oxdmrf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbDlvoync65ActivityOxdmrf5Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_chkvdd;
+      TextView tvTextChkvdd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextChkvdd == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbDlvoync65ActivityOxdmrf5Binding((LinearLayout) rootView,
+          tvTextChkvdd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

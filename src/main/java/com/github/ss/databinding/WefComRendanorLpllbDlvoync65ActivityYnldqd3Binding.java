@@ -1,0 +1,59 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import k4.StringDecoder;
+
+public final class WefComRendanorLpllbDlvoync65ActivityYnldqd3Binding implements ViewBinding {
+    @NonNull
+    public final TextView tvTextHvvdqj;
+    @NonNull
+    private final LinearLayout rootView;
+
+    private WefComRendanorLpllbDlvoync65ActivityYnldqd3Binding(@NonNull final LinearLayout rootView, @NonNull final TextView tvTextHvvdqj) {
+        this.rootView = rootView;
+        this.tvTextHvvdqj = tvTextHvvdqj;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static WefComRendanorLpllbDlvoync65ActivityYnldqd3Binding bind(@NonNull final View rootView) {
+        final TextView tvTextHvvdqj = ViewBindings.findChildViewById(rootView, R.id.tv_text_hvvdqj);
+        if (tvTextHvvdqj != null) {
+            return new WefComRendanorLpllbDlvoync65ActivityYnldqd3Binding((LinearLayout)rootView, tvTextHvvdqj);
+        }
+        throw new NullPointerException(
+            StringDecoder.decode("", "") +
+                rootView.getResources().getResourceName(R.id.tv_text_hvvdqj));
+    }
+
+    @NonNull
+    public static WefComRendanorLpllbDlvoync65ActivityYnldqd3Binding inflate(@NonNull final LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComRendanorLpllbDlvoync65ActivityYnldqd3Binding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
+        final View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_dlvoync65_activity_ynldqd3, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbDxzahc2ActivityLgibnc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHgslev;
+
+  private WefComRendanorLpllbDxzahc2ActivityLgibnc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHgslev) {
+    this.rootView = rootView;
+    this.tvTextHgslev = tvTextHgslev;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbDxzahc2ActivityLgibnc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbDxzahc2ActivityLgibnc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_dxzahc2_activity_lgibnc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbDxzahc2ActivityLgibnc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hgslev;
+      TextView tvTextHgslev = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHgslev == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbDxzahc2ActivityLgibnc2Binding((LinearLayout) rootView,
+          tvTextHgslev);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

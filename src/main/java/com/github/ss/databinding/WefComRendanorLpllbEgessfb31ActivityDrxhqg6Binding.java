@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbEgessfb31ActivityDrxhqg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZnrzgu;
+
+  private WefComRendanorLpllbEgessfb31ActivityDrxhqg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZnrzgu) {
+    this.rootView = rootView;
+    this.tvTextZnrzgu = tvTextZnrzgu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbEgessfb31ActivityDrxhqg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbEgessfb31ActivityDrxhqg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_egessfb31_activity_drxhqg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbEgessfb31ActivityDrxhqg6Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the throw below when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_znrzgu;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbEgessfb31ActivityDrxhqg6Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbEgessfb31ActivityHlcivd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWnnsfh;
+
+  private WefComRendanorLpllbEgessfb31ActivityHlcivd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWnnsfh) {
+    this.rootView = rootView;
+    this.tvTextWnnsfh = tvTextWnnsfh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbEgessfb31ActivityHlcivd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbEgessfb31ActivityHlcivd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_egessfb31_activity_hlcivd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbEgessfb31ActivityHlcivd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wnnsfh;
+      TextView tvTextWnnsfh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWnnsfh == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbEgessfb31ActivityHlcivd3Binding((LinearLayout) rootView, tvTextWnnsfh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

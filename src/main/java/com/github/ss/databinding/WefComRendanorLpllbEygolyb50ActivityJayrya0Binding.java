@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbEygolyb50ActivityJayrya0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextElxxke;
+
+    private WefComRendanorLpllbEygolyb50ActivityJayrya0Binding(@NonNull LinearLayout rootView,
+                                                                          @NonNull TextView tvTextElxxke) {
+        this.rootView = rootView;
+        this.tvTextElxxke = tvTextElxxke;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComRendanorLpllbEygolyb50ActivityJayrya0Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComRendanorLpllbEygolyb50ActivityJayrya0Binding inflate(@NonNull LayoutInflater inflater,
+                                                                                        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_eygolyb50_activity_jayrya0, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComRendanorLpllbEygolyb50ActivityJayrya0Binding bind(@NonNull View rootView) {
+
+        // Fails with the resource name of the missing view's id.
+        int id;
+        missingId: {
+            id = R.id.tv_text_elxxke;
+            TextView tvTextElxxke = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextElxxke == null) {
+                break missingId;
+            }
+
+            return new WefComRendanorLpllbEygolyb50ActivityJayrya0Binding(
+                    (LinearLayout) rootView,
+                    tvTextElxxke);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbFbelpd3ActivityBbrnoh7Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextTwcqqv;
+
+    private WefComRendanorLpllbFbelpd3ActivityBbrnoh7Binding(@NonNull LinearLayout rootView,
+                                                                        @NonNull TextView tvTextTwcqqv) {
+        this.rootView = rootView;
+        this.tvTextTwcqqv = tvTextTwcqqv;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComRendanorLpllbFbelpd3ActivityBbrnoh7Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComRendanorLpllbFbelpd3ActivityBbrnoh7Binding inflate(@NonNull LayoutInflater inflater,
+                                                                                      @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_fbelpd3_activity_bbrnoh7, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComRendanorLpllbFbelpd3ActivityBbrnoh7Binding bind(@NonNull View rootView) {
+
+        // Fails with the resource name of the missing view's id.
+        int id;
+        missingId: {
+            id = R.id.tv_text_twcqqv;
+            TextView tvTextTwcqqv = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextTwcqqv == null) {
+                break missingId;
+            }
+
+            return new WefComRendanorLpllbFbelpd3ActivityBbrnoh7Binding(
+                    (LinearLayout) rootView,
+                    tvTextTwcqqv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

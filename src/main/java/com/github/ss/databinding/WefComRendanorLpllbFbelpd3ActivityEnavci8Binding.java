@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbFbelpd3ActivityEnavci8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKhrdee;
+
+  private WefComRendanorLpllbFbelpd3ActivityEnavci8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKhrdee) {
+    this.rootView = rootView;
+    this.tvTextKhrdee = tvTextKhrdee;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbFbelpd3ActivityEnavci8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbFbelpd3ActivityEnavci8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_fbelpd3_activity_enavci8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbFbelpd3ActivityEnavci8Binding bind(@NonNull View rootView) {
+    // Leaves the block when the child view is missing, so its id can be reported.
+    int id;
+    missingId: {
+      id = R.id.tv_text_khrdee;
+      TextView tvTextKhrdee = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKhrdee == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbFbelpd3ActivityEnavci8Binding((LinearLayout) rootView,
+          tvTextKhrdee);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

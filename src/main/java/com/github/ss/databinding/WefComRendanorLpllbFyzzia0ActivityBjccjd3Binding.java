@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbFyzzia0ActivityBjccjd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRuvahx;
+
+  private WefComRendanorLpllbFyzzia0ActivityBjccjd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRuvahx) {
+    this.rootView = rootView;
+    this.tvTextRuvahx = tvTextRuvahx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbFyzzia0ActivityBjccjd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbFyzzia0ActivityBjccjd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_fyzzia0_activity_bjccjd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbFyzzia0ActivityBjccjd3Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ruvahx;
+      TextView tvTextRuvahx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRuvahx == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbFyzzia0ActivityBjccjd3Binding((LinearLayout) rootView,
+          tvTextRuvahx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

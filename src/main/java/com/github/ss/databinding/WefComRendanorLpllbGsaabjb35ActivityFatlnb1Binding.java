@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbGsaabjb35ActivityFatlnb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSqvlpi;
+
+  private WefComRendanorLpllbGsaabjb35ActivityFatlnb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSqvlpi) {
+    this.rootView = rootView;
+    this.tvTextSqvlpi = tvTextSqvlpi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbGsaabjb35ActivityFatlnb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbGsaabjb35ActivityFatlnb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_gsaabjb35_activity_fatlnb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbGsaabjb35ActivityFatlnb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_sqvlpi;
+      TextView tvTextSqvlpi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSqvlpi == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbGsaabjb35ActivityFatlnb1Binding((LinearLayout) rootView,
+          tvTextSqvlpi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbGsaabjb35ActivityLnnemh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMbmorw;
+
+  private WefComRendanorLpllbGsaabjb35ActivityLnnemh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMbmorw) {
+    this.rootView = rootView;
+    this.tvTextMbmorw = tvTextMbmorw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbGsaabjb35ActivityLnnemh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbGsaabjb35ActivityLnnemh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_gsaabjb35_activity_lnnemh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbGsaabjb35ActivityLnnemh7Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mbmorw;
+      TextView tvTextMbmorw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMbmorw == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbGsaabjb35ActivityLnnemh7Binding((LinearLayout) rootView,
+          tvTextMbmorw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

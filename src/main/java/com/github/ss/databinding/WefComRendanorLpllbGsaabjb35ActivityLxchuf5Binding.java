@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbGsaabjb35ActivityLxchuf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAbpuos;
+
+  private WefComRendanorLpllbGsaabjb35ActivityLxchuf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAbpuos) {
+    this.rootView = rootView;
+    this.tvTextAbpuos = tvTextAbpuos;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbGsaabjb35ActivityLxchuf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbGsaabjb35ActivityLxchuf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_gsaabjb35_activity_lxchuf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbGsaabjb35ActivityLxchuf5Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_abpuos;
+      TextView tvTextAbpuos = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAbpuos == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbGsaabjb35ActivityLxchuf5Binding((LinearLayout) rootView,
+          tvTextAbpuos);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbGsaabjb35ActivityVvixke4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIknzat;
+
+  private WefComRendanorLpllbGsaabjb35ActivityVvixke4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIknzat) {
+    this.rootView = rootView;
+    this.tvTextIknzat = tvTextIknzat;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbGsaabjb35ActivityVvixke4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbGsaabjb35ActivityVvixke4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_gsaabjb35_activity_vvixke4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbGsaabjb35ActivityVvixke4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_iknzat;
+      TextView tvTextIknzat = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIknzat == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbGsaabjb35ActivityVvixke4Binding((LinearLayout) rootView,
+          tvTextIknzat);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

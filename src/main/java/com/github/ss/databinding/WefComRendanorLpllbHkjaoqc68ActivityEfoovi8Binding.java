@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbHkjaoqc68ActivityEfoovi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJdepwr;
+
+  private WefComRendanorLpllbHkjaoqc68ActivityEfoovi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJdepwr) {
+    this.rootView = rootView;
+    this.tvTextJdepwr = tvTextJdepwr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbHkjaoqc68ActivityEfoovi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbHkjaoqc68ActivityEfoovi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_hkjaoqc68_activity_efoovi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbHkjaoqc68ActivityEfoovi8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jdepwr;
+      TextView tvTextJdepwr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJdepwr == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbHkjaoqc68ActivityEfoovi8Binding((LinearLayout) rootView,
+          tvTextJdepwr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

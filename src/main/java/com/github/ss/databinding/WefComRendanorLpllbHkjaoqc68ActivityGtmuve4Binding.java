@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbHkjaoqc68ActivityGtmuve4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPgakeg;
+
+  private WefComRendanorLpllbHkjaoqc68ActivityGtmuve4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPgakeg) {
+    this.rootView = rootView;
+    this.tvTextPgakeg = tvTextPgakeg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbHkjaoqc68ActivityGtmuve4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbHkjaoqc68ActivityGtmuve4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_hkjaoqc68_activity_gtmuve4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbHkjaoqc68ActivityGtmuve4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pgakeg;
+      TextView tvTextPgakeg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPgakeg == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbHkjaoqc68ActivityGtmuve4Binding((LinearLayout) rootView,
+          tvTextPgakeg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbIluewr17ActivityTqhufi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLqgxqj;
+
+  private WefComRendanorLpllbIluewr17ActivityTqhufi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLqgxqj) {
+    this.rootView = rootView;
+    this.tvTextLqgxqj = tvTextLqgxqj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbIluewr17ActivityTqhufi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbIluewr17ActivityTqhufi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_iluewr17_activity_tqhufi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbIluewr17ActivityTqhufi8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lqgxqj;
+      TextView tvTextLqgxqj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLqgxqj == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbIluewr17ActivityTqhufi8Binding((LinearLayout) rootView,
+          tvTextLqgxqj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

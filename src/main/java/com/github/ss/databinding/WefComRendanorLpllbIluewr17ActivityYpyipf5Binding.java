@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbIluewr17ActivityYpyipf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTkhkqf;
+
+  private WefComRendanorLpllbIluewr17ActivityYpyipf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTkhkqf) {
+    this.rootView = rootView;
+    this.tvTextTkhkqf = tvTextTkhkqf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbIluewr17ActivityYpyipf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbIluewr17ActivityYpyipf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_iluewr17_activity_ypyipf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbIluewr17ActivityYpyipf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_tkhkqf;
+      TextView tvTextTkhkqf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTkhkqf == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbIluewr17ActivityYpyipf5Binding((LinearLayout) rootView,
+          tvTextTkhkqf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbJguoekc62ActivityAxbjje4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAwkzbi;
+
+  private WefComRendanorLpllbJguoekc62ActivityAxbjje4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAwkzbi) {
+    this.rootView = rootView;
+    this.tvTextAwkzbi = tvTextAwkzbi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJguoekc62ActivityAxbjje4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJguoekc62ActivityAxbjje4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_jguoekc62_activity_axbjje4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJguoekc62ActivityAxbjje4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_awkzbi;
+      TextView tvTextAwkzbi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAwkzbi == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbJguoekc62ActivityAxbjje4Binding((LinearLayout) rootView,
+          tvTextAwkzbi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbJguoekc62ActivityDhrxmg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFzjfhc;
+
+  private WefComRendanorLpllbJguoekc62ActivityDhrxmg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFzjfhc) {
+    this.rootView = rootView;
+    this.tvTextFzjfhc = tvTextFzjfhc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJguoekc62ActivityDhrxmg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJguoekc62ActivityDhrxmg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_jguoekc62_activity_dhrxmg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJguoekc62ActivityDhrxmg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fzjfhc;
+      TextView tvTextFzjfhc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFzjfhc == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbJguoekc62ActivityDhrxmg6Binding((LinearLayout) rootView,
+          tvTextFzjfhc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

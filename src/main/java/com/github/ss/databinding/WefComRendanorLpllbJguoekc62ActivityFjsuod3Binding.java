@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbJguoekc62ActivityFjsuod3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFrvafw;
+
+  private WefComRendanorLpllbJguoekc62ActivityFjsuod3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFrvafw) {
+    this.rootView = rootView;
+    this.tvTextFrvafw = tvTextFrvafw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJguoekc62ActivityFjsuod3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJguoekc62ActivityFjsuod3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_jguoekc62_activity_fjsuod3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJguoekc62ActivityFjsuod3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_frvafw;
+      TextView tvTextFrvafw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFrvafw == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbJguoekc62ActivityFjsuod3Binding((LinearLayout) rootView, tvTextFrvafw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

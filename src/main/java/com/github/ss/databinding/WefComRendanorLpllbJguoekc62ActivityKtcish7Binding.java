@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbJguoekc62ActivityKtcish7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLadsus;
+
+  private WefComRendanorLpllbJguoekc62ActivityKtcish7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLadsus) {
+    this.rootView = rootView;
+    this.tvTextLadsus = tvTextLadsus;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJguoekc62ActivityKtcish7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJguoekc62ActivityKtcish7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_jguoekc62_activity_ktcish7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJguoekc62ActivityKtcish7Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ladsus;
+      TextView tvTextLadsus = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLadsus == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbJguoekc62ActivityKtcish7Binding((LinearLayout) rootView, tvTextLadsus);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

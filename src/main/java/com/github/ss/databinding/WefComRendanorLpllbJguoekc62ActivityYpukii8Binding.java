@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbJguoekc62ActivityYpukii8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEjgwnc;
+
+  private WefComRendanorLpllbJguoekc62ActivityYpukii8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEjgwnc) {
+    this.rootView = rootView;
+    this.tvTextEjgwnc = tvTextEjgwnc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJguoekc62ActivityYpukii8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJguoekc62ActivityYpukii8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_jguoekc62_activity_ypukii8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJguoekc62ActivityYpukii8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ejgwnc;
+      TextView tvTextEjgwnc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEjgwnc == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbJguoekc62ActivityYpukii8Binding((LinearLayout) rootView, tvTextEjgwnc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

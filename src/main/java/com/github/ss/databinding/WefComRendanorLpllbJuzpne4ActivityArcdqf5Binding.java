@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbJuzpne4ActivityArcdqf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYghkkd;
+
+  private WefComRendanorLpllbJuzpne4ActivityArcdqf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYghkkd) {
+    this.rootView = rootView;
+    this.tvTextYghkkd = tvTextYghkkd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJuzpne4ActivityArcdqf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJuzpne4ActivityArcdqf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_juzpne4_activity_arcdqf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJuzpne4ActivityArcdqf5Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yghkkd;
+      TextView tvTextYghkkd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYghkkd == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbJuzpne4ActivityArcdqf5Binding((LinearLayout) rootView, tvTextYghkkd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

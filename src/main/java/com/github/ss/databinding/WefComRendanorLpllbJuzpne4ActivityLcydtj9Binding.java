@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbJuzpne4ActivityLcydtj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOjzsav;
+
+  private WefComRendanorLpllbJuzpne4ActivityLcydtj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOjzsav) {
+    this.rootView = rootView;
+    this.tvTextOjzsav = tvTextOjzsav;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJuzpne4ActivityLcydtj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJuzpne4ActivityLcydtj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_juzpne4_activity_lcydtj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJuzpne4ActivityLcydtj9Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ojzsav;
+      TextView tvTextOjzsav = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOjzsav == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbJuzpne4ActivityLcydtj9Binding((LinearLayout) rootView,
+          tvTextOjzsav);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbJuzpne4ActivityTojlna0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHapgvo;
+
+  private WefComRendanorLpllbJuzpne4ActivityTojlna0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHapgvo) {
+    this.rootView = rootView;
+    this.tvTextHapgvo = tvTextHapgvo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJuzpne4ActivityTojlna0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJuzpne4ActivityTojlna0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_juzpne4_activity_tojlna0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbJuzpne4ActivityTojlna0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hapgvo;
+      TextView tvTextHapgvo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHapgvo == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbJuzpne4ActivityTojlna0Binding((LinearLayout) rootView,
+          tvTextHapgvo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbKesxilc63ActivityKbmzxe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFrlvoy;
+
+  private WefComRendanorLpllbKesxilc63ActivityKbmzxe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFrlvoy) {
+    this.rootView = rootView;
+    this.tvTextFrlvoy = tvTextFrlvoy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbKesxilc63ActivityKbmzxe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbKesxilc63ActivityKbmzxe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_kesxilc63_activity_kbmzxe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbKesxilc63ActivityKbmzxe4Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_frlvoy;
+      TextView tvTextFrlvoy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFrlvoy == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbKesxilc63ActivityKbmzxe4Binding((LinearLayout) rootView,
+          tvTextFrlvoy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

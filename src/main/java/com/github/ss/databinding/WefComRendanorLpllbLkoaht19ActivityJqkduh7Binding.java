@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbLkoaht19ActivityJqkduh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYdtxlq;
+
+  private WefComRendanorLpllbLkoaht19ActivityJqkduh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYdtxlq) {
+    this.rootView = rootView;
+    this.tvTextYdtxlq = tvTextYdtxlq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbLkoaht19ActivityJqkduh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbLkoaht19ActivityJqkduh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_lkoaht19_activity_jqkduh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbLkoaht19ActivityJqkduh7Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ydtxlq;
+      TextView tvTextYdtxlq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYdtxlq == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbLkoaht19ActivityJqkduh7Binding((LinearLayout) rootView,
+          tvTextYdtxlq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "") + missingId);
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbLnkzbic60ActivityEomjtf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHwxoit;
+
+  private WefComRendanorLpllbLnkzbic60ActivityEomjtf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHwxoit) {
+    this.rootView = rootView;
+    this.tvTextHwxoit = tvTextHwxoit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbLnkzbic60ActivityEomjtf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbLnkzbic60ActivityEomjtf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_lnkzbic60_activity_eomjtf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbLnkzbic60ActivityEomjtf5Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hwxoit;
+      TextView tvTextHwxoit = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHwxoit == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbLnkzbic60ActivityEomjtf5Binding((LinearLayout) rootView,
+          tvTextHwxoit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbMbqwjh7ActivityDhpejc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDchyza;
+
+  private WefComRendanorLpllbMbqwjh7ActivityDhpejc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDchyza) {
+    this.rootView = rootView;
+    this.tvTextDchyza = tvTextDchyza;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbMbqwjh7ActivityDhpejc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbMbqwjh7ActivityDhpejc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_mbqwjh7_activity_dhpejc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbMbqwjh7ActivityDhpejc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dchyza;
+      TextView tvTextDchyza = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDchyza == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbMbqwjh7ActivityDhpejc2Binding((LinearLayout) rootView, tvTextDchyza);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "") + missingId);
+  }
+}

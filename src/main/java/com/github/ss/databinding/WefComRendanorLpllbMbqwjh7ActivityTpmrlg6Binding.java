@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbMbqwjh7ActivityTpmrlg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUczppa;
+
+  private WefComRendanorLpllbMbqwjh7ActivityTpmrlg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUczppa) {
+    this.rootView = rootView;
+    this.tvTextUczppa = tvTextUczppa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbMbqwjh7ActivityTpmrlg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbMbqwjh7ActivityTpmrlg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_mbqwjh7_activity_tpmrlg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbMbqwjh7ActivityTpmrlg6Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uczppa;
+      TextView tvTextUczppa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUczppa == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbMbqwjh7ActivityTpmrlg6Binding((LinearLayout) rootView,
+          tvTextUczppa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

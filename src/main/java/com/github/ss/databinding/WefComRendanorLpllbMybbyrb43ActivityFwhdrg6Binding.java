@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbMybbyrb43ActivityFwhdrg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEhylzy;
+
+  private WefComRendanorLpllbMybbyrb43ActivityFwhdrg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEhylzy) {
+    this.rootView = rootView;
+    this.tvTextEhylzy = tvTextEhylzy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbMybbyrb43ActivityFwhdrg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbMybbyrb43ActivityFwhdrg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_mybbyrb43_activity_fwhdrg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbMybbyrb43ActivityFwhdrg6Binding bind(@NonNull View rootView) {
+    // Leaves the block to the error path when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ehylzy;
+      TextView tvTextEhylzy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEhylzy == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbMybbyrb43ActivityFwhdrg6Binding((LinearLayout) rootView,
+          tvTextEhylzy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbMybbyrb43ActivityHcshjf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOfryhx;
+
+  private WefComRendanorLpllbMybbyrb43ActivityHcshjf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOfryhx) {
+    this.rootView = rootView;
+    this.tvTextOfryhx = tvTextOfryhx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbMybbyrb43ActivityHcshjf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbMybbyrb43ActivityHcshjf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_mybbyrb43_activity_hcshjf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbMybbyrb43ActivityHcshjf5Binding bind(@NonNull View rootView) {
+    // Leaves the block to the error path when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ofryhx;
+      TextView tvTextOfryhx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOfryhx == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbMybbyrb43ActivityHcshjf5Binding((LinearLayout) rootView,
+          tvTextOfryhx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import codec.StringDecoder;
+
+public final class WefComRendanorLpllbOjnfrbb27ActivityMnatgb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYefcxd;
+
+  private WefComRendanorLpllbOjnfrbb27ActivityMnatgb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYefcxd) {
+    this.rootView = rootView;
+    this.tvTextYefcxd = tvTextYefcxd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbOjnfrbb27ActivityMnatgb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbOjnfrbb27ActivityMnatgb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_ojnfrbb27_activity_mnatgb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbOjnfrbb27ActivityMnatgb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yefcxd;
+      TextView tvTextYefcxd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYefcxd == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbOjnfrbb27ActivityMnatgb1Binding((LinearLayout) rootView,
+          tvTextYefcxd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

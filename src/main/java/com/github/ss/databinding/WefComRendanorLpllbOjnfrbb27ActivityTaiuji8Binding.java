@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import codec.StringDecoder;
+
+public final class WefComRendanorLpllbOjnfrbb27ActivityTaiuji8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDvdomf;
+
+  private WefComRendanorLpllbOjnfrbb27ActivityTaiuji8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDvdomf) {
+    this.rootView = rootView;
+    this.tvTextDvdomf = tvTextDvdomf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbOjnfrbb27ActivityTaiuji8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbOjnfrbb27ActivityTaiuji8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_ojnfrbb27_activity_taiuji8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbOjnfrbb27ActivityTaiuji8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dvdomf;
+      TextView tvTextDvdomf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDvdomf == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbOjnfrbb27ActivityTaiuji8Binding((LinearLayout) rootView,
+          tvTextDvdomf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,59 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbOnkuru20ActivityEfosrg6Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextMchsmj;
+
+    private WefComRendanorLpllbOnkuru20ActivityEfosrg6Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextMchsmj) {
+        this.rootView = rootView;
+        this.tvTextMchsmj = tvTextMchsmj;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComRendanorLpllbOnkuru20ActivityEfosrg6Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComRendanorLpllbOnkuru20ActivityEfosrg6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_onkuru20_activity_efosrg6, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComRendanorLpllbOnkuru20ActivityEfosrg6Binding bind(@NonNull View rootView) {
+        int id;
+        id = R.id.tv_text_mchsmj;
+        TextView tvTextMchsmj = ViewBindings.findChildViewById(rootView, id);
+        if (tvTextMchsmj == null) {
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id)));
+        }
+        return new WefComRendanorLpllbOnkuru20ActivityEfosrg6Binding((LinearLayout) rootView, tvTextMchsmj);
+    }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import k4.StringDecoder;
+
+public final class WefComRendanorLpllbOnkuru20ActivityWmsplc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSdhmmx;
+
+  private WefComRendanorLpllbOnkuru20ActivityWmsplc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSdhmmx) {
+    this.rootView = rootView;
+    this.tvTextSdhmmx = tvTextSdhmmx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbOnkuru20ActivityWmsplc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbOnkuru20ActivityWmsplc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_onkuru20_activity_wmsplc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbOnkuru20ActivityWmsplc2Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sdhmmx;
+      TextView tvTextSdhmmx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSdhmmx == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbOnkuru20ActivityWmsplc2Binding((LinearLayout) rootView,
+          tvTextSdhmmx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import k4.StringDecoder;
+
+public final class WefComRendanorLpllbPkekckb36ActivityCjiqwb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDueafu;
+
+  private WefComRendanorLpllbPkekckb36ActivityCjiqwb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDueafu) {
+    this.rootView = rootView;
+    this.tvTextDueafu = tvTextDueafu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbPkekckb36ActivityCjiqwb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbPkekckb36ActivityCjiqwb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_pkekckb36_activity_cjiqwb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbPkekckb36ActivityCjiqwb1Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dueafu;
+      TextView tvTextDueafu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDueafu == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbPkekckb36ActivityCjiqwb1Binding((LinearLayout) rootView,
+          tvTextDueafu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

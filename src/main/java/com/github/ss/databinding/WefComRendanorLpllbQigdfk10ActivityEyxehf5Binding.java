@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbQigdfk10ActivityEyxehf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEdxjwg;
+
+  private WefComRendanorLpllbQigdfk10ActivityEyxehf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEdxjwg) {
+    this.rootView = rootView;
+    this.tvTextEdxjwg = tvTextEdxjwg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQigdfk10ActivityEyxehf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQigdfk10ActivityEyxehf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_qigdfk10_activity_eyxehf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQigdfk10ActivityEyxehf5Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_edxjwg;
+      TextView tvTextEdxjwg = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEdxjwg == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbQigdfk10ActivityEyxehf5Binding((LinearLayout) rootView,
+          tvTextEdxjwg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

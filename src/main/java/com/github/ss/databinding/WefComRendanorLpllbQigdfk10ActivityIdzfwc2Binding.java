@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbQigdfk10ActivityIdzfwc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKkrbyg;
+
+  private WefComRendanorLpllbQigdfk10ActivityIdzfwc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKkrbyg) {
+    this.rootView = rootView;
+    this.tvTextKkrbyg = tvTextKkrbyg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQigdfk10ActivityIdzfwc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQigdfk10ActivityIdzfwc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_qigdfk10_activity_idzfwc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQigdfk10ActivityIdzfwc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kkrbyg;
+      TextView tvTextKkrbyg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKkrbyg == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbQigdfk10ActivityIdzfwc2Binding((LinearLayout) rootView,
+          tvTextKkrbyg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbQigdfk10ActivityJtvgmg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPosfwl;
+
+  private WefComRendanorLpllbQigdfk10ActivityJtvgmg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPosfwl) {
+    this.rootView = rootView;
+    this.tvTextPosfwl = tvTextPosfwl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQigdfk10ActivityJtvgmg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQigdfk10ActivityJtvgmg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_qigdfk10_activity_jtvgmg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQigdfk10ActivityJtvgmg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_posfwl;
+      TextView tvTextPosfwl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPosfwl == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbQigdfk10ActivityJtvgmg6Binding((LinearLayout) rootView,
+          tvTextPosfwl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

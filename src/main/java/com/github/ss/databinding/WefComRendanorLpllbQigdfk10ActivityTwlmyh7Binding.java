@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbQigdfk10ActivityTwlmyh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBvbttv;
+
+  private WefComRendanorLpllbQigdfk10ActivityTwlmyh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBvbttv) {
+    this.rootView = rootView;
+    this.tvTextBvbttv = tvTextBvbttv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQigdfk10ActivityTwlmyh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQigdfk10ActivityTwlmyh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_qigdfk10_activity_twlmyh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQigdfk10ActivityTwlmyh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bvbttv;
+      TextView tvTextBvbttv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBvbttv == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbQigdfk10ActivityTwlmyh7Binding((LinearLayout) rootView,
+          tvTextBvbttv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

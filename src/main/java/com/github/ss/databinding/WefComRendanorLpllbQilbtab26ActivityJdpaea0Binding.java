@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbQilbtab26ActivityJdpaea0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEplzzs;
+
+  private WefComRendanorLpllbQilbtab26ActivityJdpaea0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEplzzs) {
+    this.rootView = rootView;
+    this.tvTextEplzzs = tvTextEplzzs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQilbtab26ActivityJdpaea0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQilbtab26ActivityJdpaea0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_qilbtab26_activity_jdpaea0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQilbtab26ActivityJdpaea0Binding bind(@NonNull View rootView) {
+    // Falls through to the exception with the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eplzzs;
+      TextView tvTextEplzzs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEplzzs == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbQilbtab26ActivityJdpaea0Binding((LinearLayout) rootView, tvTextEplzzs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbQilbtab26ActivityLpgiig6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVdynnz;
+
+  private WefComRendanorLpllbQilbtab26ActivityLpgiig6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVdynnz) {
+    this.rootView = rootView;
+    this.tvTextVdynnz = tvTextVdynnz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQilbtab26ActivityLpgiig6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQilbtab26ActivityLpgiig6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_qilbtab26_activity_lpgiig6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbQilbtab26ActivityLpgiig6Binding bind(@NonNull View rootView) {
+    // Falls through to the exception with the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vdynnz;
+      TextView tvTextVdynnz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVdynnz == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbQilbtab26ActivityLpgiig6Binding((LinearLayout) rootView, tvTextVdynnz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import k4.StringDecoder;
+
+public final class WefComRendanorLpllbRlifcy24ActivityDwksna0Binding implements ViewBinding {
+   @NonNull
+   private final LinearLayout rootView;
+   @NonNull
+   public final TextView tvTextMcikkk;
+
+   private WefComRendanorLpllbRlifcy24ActivityDwksna0Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextMcikkk) {
+      this.rootView = rootView;
+      this.tvTextMcikkk = tvTextMcikkk;
+   }
+
+   @NonNull
+   @Override
+   public LinearLayout getRoot() {
+      return this.rootView;
+   }
+
+   @NonNull
+   public static WefComRendanorLpllbRlifcy24ActivityDwksna0Binding bind(@NonNull View view) {
+      int id;
+      missingId: {
+         id = R.id.tv_text_mcikkk;
+         TextView tvTextMcikkk = ViewBindings.findChildViewById(view, id);
+         if (tvTextMcikkk == null) {
+            break missingId;
+         }
+
+         return new WefComRendanorLpllbRlifcy24ActivityDwksna0Binding((LinearLayout) view, tvTextMcikkk);
+      }
+
+      String missingId = view.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+   }
+
+   @NonNull
+   public static WefComRendanorLpllbRlifcy24ActivityDwksna0Binding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   @NonNull
+   public static WefComRendanorLpllbRlifcy24ActivityDwksna0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_rlifcy24_activity_dwksna0, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+      return bind(root);
+   }
+}

@@ -1,0 +1,66 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import k4.StringDecoder;
+
+public final class WefComRendanorLpllbRlifcy24ActivityQkcdij9Binding implements ViewBinding {
+   @NonNull
+   private final LinearLayout rootView;
+   @NonNull
+   public final TextView tvTextAkkhax;
+
+   private WefComRendanorLpllbRlifcy24ActivityQkcdij9Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextAkkhax) {
+      this.rootView = rootView;
+      this.tvTextAkkhax = tvTextAkkhax;
+   }
+
+   @NonNull
+   @Override
+   public LinearLayout getRoot() {
+      return this.rootView;
+   }
+
+   @NonNull
+   public static WefComRendanorLpllbRlifcy24ActivityQkcdij9Binding bind(@NonNull View view) {
+      int id;
+      missingId: {
+         id = R.id.tv_text_akkhax;
+         TextView tvTextAkkhax = ViewBindings.findChildViewById(view, id);
+         if (tvTextAkkhax == null) {
+            break missingId;
+         }
+
+         return new WefComRendanorLpllbRlifcy24ActivityQkcdij9Binding((LinearLayout) view, tvTextAkkhax);
+      }
+
+      String missingId = view.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+   }
+
+   @NonNull
+   public static WefComRendanorLpllbRlifcy24ActivityQkcdij9Binding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   @NonNull
+   public static WefComRendanorLpllbRlifcy24ActivityQkcdij9Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+         boolean attachToParent) {
+      View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_rlifcy24_activity_qkcdij9, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+      return bind(root);
+   }
+}

@@ -1,0 +1,72 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import codec.StringDecoder;
+
+public final class WefComRendanorLpllbRoyencc54ActivityRihkbi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLxpqfg;
+
+  private WefComRendanorLpllbRoyencc54ActivityRihkbi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLxpqfg) {
+    this.rootView = rootView;
+    this.tvTextLxpqfg = tvTextLxpqfg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbRoyencc54ActivityRihkbi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbRoyencc54ActivityRihkbi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_royencc54_activity_rihkbi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbRoyencc54ActivityRihkbi8Binding bind(@NonNull View rootView) {
+    // A missing required child view fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lxpqfg;
+      TextView tvTextLxpqfg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLxpqfg == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbRoyencc54ActivityRihkbi8Binding((LinearLayout) rootView,
+          tvTextLxpqfg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("",
+            "")
+        .concat(missingId));
+  }
+}

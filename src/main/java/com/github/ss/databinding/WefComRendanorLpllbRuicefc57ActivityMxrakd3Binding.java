@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbRuicefc57ActivityMxrakd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAfjhad;
+
+  private WefComRendanorLpllbRuicefc57ActivityMxrakd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAfjhad) {
+    this.rootView = rootView;
+    this.tvTextAfjhad = tvTextAfjhad;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbRuicefc57ActivityMxrakd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbRuicefc57ActivityMxrakd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_ruicefc57_activity_mxrakd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbRuicefc57ActivityMxrakd3Binding bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_afjhad;
+      TextView tvTextAfjhad = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAfjhad == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbRuicefc57ActivityMxrakd3Binding((LinearLayout) rootView,
+          tvTextAfjhad);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("",
+        "").concat(missingId));
+  }
+}

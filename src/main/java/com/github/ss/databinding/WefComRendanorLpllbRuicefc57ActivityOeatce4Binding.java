@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbRuicefc57ActivityOeatce4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIncpie;
+
+  private WefComRendanorLpllbRuicefc57ActivityOeatce4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIncpie) {
+    this.rootView = rootView;
+    this.tvTextIncpie = tvTextIncpie;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbRuicefc57ActivityOeatce4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbRuicefc57ActivityOeatce4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_ruicefc57_activity_oeatce4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbRuicefc57ActivityOeatce4Binding bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_incpie;
+      TextView tvTextIncpie = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIncpie == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbRuicefc57ActivityOeatce4Binding((LinearLayout) rootView,
+          tvTextIncpie);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("",
+        "").concat(missingId));
+  }
+}

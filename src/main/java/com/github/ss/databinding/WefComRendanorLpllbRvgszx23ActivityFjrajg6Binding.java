@@ -1,0 +1,73 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbRvgszx23ActivityFjrajg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBzwngp;
+
+  private WefComRendanorLpllbRvgszx23ActivityFjrajg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBzwngp) {
+    this.rootView = rootView;
+    this.tvTextBzwngp = tvTextBzwngp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbRvgszx23ActivityFjrajg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbRvgszx23ActivityFjrajg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout
+        .wef_com_rendanor_lpllb_rvgszx23_activity_fjrajg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbRvgszx23ActivityFjrajg6Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to the error path when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bzwngp;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbRvgszx23ActivityFjrajg6Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("",
+        "").concat(missingId));
+  }
+}

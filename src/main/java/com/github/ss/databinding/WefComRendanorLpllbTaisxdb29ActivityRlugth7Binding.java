@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbTaisxdb29ActivityRlugth7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGtpebj;
+
+  private WefComRendanorLpllbTaisxdb29ActivityRlugth7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGtpebj) {
+    this.rootView = rootView;
+    this.tvTextGtpebj = tvTextGtpebj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbTaisxdb29ActivityRlugth7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbTaisxdb29ActivityRlugth7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_taisxdb29_activity_rlugth7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbTaisxdb29ActivityRlugth7Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_gtpebj;
+      TextView tvTextGtpebj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGtpebj == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbTaisxdb29ActivityRlugth7Binding((LinearLayout) rootView,
+          tvTextGtpebj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

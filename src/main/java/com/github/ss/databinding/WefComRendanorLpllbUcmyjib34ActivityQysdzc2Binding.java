@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbUcmyjib34ActivityQysdzc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZvaqdn;
+
+  private WefComRendanorLpllbUcmyjib34ActivityQysdzc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZvaqdn) {
+    this.rootView = rootView;
+    this.tvTextZvaqdn = tvTextZvaqdn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUcmyjib34ActivityQysdzc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUcmyjib34ActivityQysdzc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_ucmyjib34_activity_qysdzc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUcmyjib34ActivityQysdzc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zvaqdn;
+      TextView tvTextZvaqdn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZvaqdn == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbUcmyjib34ActivityQysdzc2Binding((LinearLayout) rootView,
+          tvTextZvaqdn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

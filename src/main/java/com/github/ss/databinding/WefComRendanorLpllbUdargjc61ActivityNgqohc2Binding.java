@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbUdargjc61ActivityNgqohc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFiqbdy;
+
+  private WefComRendanorLpllbUdargjc61ActivityNgqohc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFiqbdy) {
+    this.rootView = rootView;
+    this.tvTextFiqbdy = tvTextFiqbdy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUdargjc61ActivityNgqohc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUdargjc61ActivityNgqohc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_udargjc61_activity_ngqohc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUdargjc61ActivityNgqohc2Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and reaches the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fiqbdy;
+      TextView tvTextFiqbdy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFiqbdy == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbUdargjc61ActivityNgqohc2Binding((LinearLayout) rootView,
+          tvTextFiqbdy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "") .concat(missingId));
+  }
+}

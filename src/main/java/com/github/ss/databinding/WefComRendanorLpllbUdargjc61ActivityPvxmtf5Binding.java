@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbUdargjc61ActivityPvxmtf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSrihhx;
+
+  private WefComRendanorLpllbUdargjc61ActivityPvxmtf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSrihhx) {
+    this.rootView = rootView;
+    this.tvTextSrihhx = tvTextSrihhx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUdargjc61ActivityPvxmtf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUdargjc61ActivityPvxmtf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_udargjc61_activity_pvxmtf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUdargjc61ActivityPvxmtf5Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and reaches the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_srihhx;
+      TextView tvTextSrihhx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSrihhx == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbUdargjc61ActivityPvxmtf5Binding((LinearLayout) rootView,
+          tvTextSrihhx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "") .concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import k4.StringDecoder;
+
+public final class WefComRendanorLpllbUhcdui8ActivityLmhibh7Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextIhcbcm;
+
+    private WefComRendanorLpllbUhcdui8ActivityLmhibh7Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.tvTextIhcbcm = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WefComRendanorLpllbUhcdui8ActivityLmhibh7Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WefComRendanorLpllbUhcdui8ActivityLmhibh7Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_uhcdui8_activity_lmhibh7, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WefComRendanorLpllbUhcdui8ActivityLmhibh7Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_ihcbcm;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            return new WefComRendanorLpllbUhcdui8ActivityLmhibh7Binding((LinearLayout) rootView,
+                    textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

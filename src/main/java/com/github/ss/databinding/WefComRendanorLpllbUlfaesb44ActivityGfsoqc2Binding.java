@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbUlfaesb44ActivityGfsoqc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJuldqx;
+
+  private WefComRendanorLpllbUlfaesb44ActivityGfsoqc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJuldqx) {
+    this.rootView = rootView;
+    this.tvTextJuldqx = tvTextJuldqx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUlfaesb44ActivityGfsoqc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUlfaesb44ActivityGfsoqc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_ulfaesb44_activity_gfsoqc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUlfaesb44ActivityGfsoqc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_juldqx;
+      TextView tvTextJuldqx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJuldqx == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbUlfaesb44ActivityGfsoqc2Binding((LinearLayout) rootView,
+          tvTextJuldqx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

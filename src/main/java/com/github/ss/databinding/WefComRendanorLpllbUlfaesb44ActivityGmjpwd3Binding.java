@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbUlfaesb44ActivityGmjpwd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHwwmvy;
+
+  private WefComRendanorLpllbUlfaesb44ActivityGmjpwd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHwwmvy) {
+    this.rootView = rootView;
+    this.tvTextHwwmvy = tvTextHwwmvy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUlfaesb44ActivityGmjpwd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUlfaesb44ActivityGmjpwd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_ulfaesb44_activity_gmjpwd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUlfaesb44ActivityGmjpwd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hwwmvy;
+      TextView tvTextHwwmvy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHwwmvy == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbUlfaesb44ActivityGmjpwd3Binding((LinearLayout) rootView,
+          tvTextHwwmvy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

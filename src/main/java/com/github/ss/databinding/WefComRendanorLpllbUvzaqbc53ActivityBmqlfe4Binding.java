@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbUvzaqbc53ActivityBmqlfe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPuqrzx;
+
+  private WefComRendanorLpllbUvzaqbc53ActivityBmqlfe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPuqrzx) {
+    this.rootView = rootView;
+    this.tvTextPuqrzx = tvTextPuqrzx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUvzaqbc53ActivityBmqlfe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUvzaqbc53ActivityBmqlfe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_uvzaqbc53_activity_bmqlfe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUvzaqbc53ActivityBmqlfe4Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_puqrzx;
+      TextView tvTextPuqrzx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPuqrzx == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbUvzaqbc53ActivityBmqlfe4Binding((LinearLayout) rootView,
+          tvTextPuqrzx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbUvzaqbc53ActivityXoadmj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZrouuw;
+
+  private WefComRendanorLpllbUvzaqbc53ActivityXoadmj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZrouuw) {
+    this.rootView = rootView;
+    this.tvTextZrouuw = tvTextZrouuw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUvzaqbc53ActivityXoadmj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUvzaqbc53ActivityXoadmj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_uvzaqbc53_activity_xoadmj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbUvzaqbc53ActivityXoadmj9Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block and throws below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zrouuw;
+      TextView tvTextZrouuw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZrouuw == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbUvzaqbc53ActivityXoadmj9Binding((LinearLayout) rootView,
+          tvTextZrouuw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "") + missingId);
+  }
+}

@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbVbbckec56ActivityTfciue4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVtvsbf;
+
+  private WefComRendanorLpllbVbbckec56ActivityTfciue4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVtvsbf) {
+    this.rootView = rootView;
+    this.tvTextVtvsbf = tvTextVtvsbf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbVbbckec56ActivityTfciue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbVbbckec56ActivityTfciue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_vbbckec56_activity_tfciue4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbVbbckec56ActivityTfciue4Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block and throws below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vtvsbf;
+      TextView tvTextVtvsbf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVtvsbf == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbVbbckec56ActivityTfciue4Binding((LinearLayout) rootView,
+          tvTextVtvsbf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "") + missingId);
+  }
+}

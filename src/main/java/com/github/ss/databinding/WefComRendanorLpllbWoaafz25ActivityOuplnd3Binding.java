@@ -1,0 +1,71 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import util.StringDecoder;
+
+public final class WefComRendanorLpllbWoaafz25ActivityOuplnd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextChcitd;
+
+  private WefComRendanorLpllbWoaafz25ActivityOuplnd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextChcitd) {
+    this.rootView = rootView;
+    this.tvTextChcitd = tvTextChcitd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbWoaafz25ActivityOuplnd3Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the child view is missing and reports it below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_chcitd;
+      TextView tvTextChcitd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextChcitd == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbWoaafz25ActivityOuplnd3Binding((LinearLayout) rootView,
+          tvTextChcitd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbWoaafz25ActivityOuplnd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbWoaafz25ActivityOuplnd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_woaafz25_activity_ouplnd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

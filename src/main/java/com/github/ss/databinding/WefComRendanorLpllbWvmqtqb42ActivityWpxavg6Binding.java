@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbWvmqtqb42ActivityWpxavg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIkbdvr;
+
+  private WefComRendanorLpllbWvmqtqb42ActivityWpxavg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIkbdvr) {
+    this.rootView = rootView;
+    this.tvTextIkbdvr = tvTextIkbdvr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbWvmqtqb42ActivityWpxavg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbWvmqtqb42ActivityWpxavg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_wvmqtqb42_activity_wpxavg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbWvmqtqb42ActivityWpxavg6Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ikbdvr;
+      TextView tvTextIkbdvr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIkbdvr == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbWvmqtqb42ActivityWpxavg6Binding((LinearLayout) rootView,
+          tvTextIkbdvr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbWvmqtqb42ActivityZvfuze4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYccjgu;
+
+  private WefComRendanorLpllbWvmqtqb42ActivityZvfuze4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYccjgu) {
+    this.rootView = rootView;
+    this.tvTextYccjgu = tvTextYccjgu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbWvmqtqb42ActivityZvfuze4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbWvmqtqb42ActivityZvfuze4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_wvmqtqb42_activity_zvfuze4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbWvmqtqb42ActivityZvfuze4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yccjgu;
+      TextView tvTextYccjgu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYccjgu == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbWvmqtqb42ActivityZvfuze4Binding((LinearLayout) rootView,
+          tvTextYccjgu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

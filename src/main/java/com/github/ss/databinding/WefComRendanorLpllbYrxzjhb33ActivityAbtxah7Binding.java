@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbYrxzjhb33ActivityAbtxah7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTcllfl;
+
+  private WefComRendanorLpllbYrxzjhb33ActivityAbtxah7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTcllfl) {
+    this.rootView = rootView;
+    this.tvTextTcllfl = tvTextTcllfl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbYrxzjhb33ActivityAbtxah7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbYrxzjhb33ActivityAbtxah7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_yrxzjhb33_activity_abtxah7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbYrxzjhb33ActivityAbtxah7Binding bind(@NonNull View rootView) {
+    // Leaves the block when the child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tcllfl;
+      TextView tvTextTcllfl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTcllfl == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbYrxzjhb33ActivityAbtxah7Binding((LinearLayout) rootView,
+          tvTextTcllfl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

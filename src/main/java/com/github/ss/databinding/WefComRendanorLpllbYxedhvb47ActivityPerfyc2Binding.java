@@ -1,0 +1,72 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import strings.StringDecoder;
+
+public final class WefComRendanorLpllbYxedhvb47ActivityPerfyc2Binding implements ViewBinding {
+	@NonNull
+	private final LinearLayout rootView;
+	
+	@NonNull
+	public final TextView tvTextDlrtwv;
+	
+	private WefComRendanorLpllbYxedhvb47ActivityPerfyc2Binding(@NonNull final LinearLayout rootView,
+			@NonNull final TextView tvTextDlrtwv) {
+		this.rootView = rootView;
+		this.tvTextDlrtwv = tvTextDlrtwv;
+	}
+	
+	@Override
+	@NonNull
+	public LinearLayout getRoot() {
+		return rootView;
+	}
+	
+	@NonNull
+	public static WefComRendanorLpllbYxedhvb47ActivityPerfyc2Binding inflate(
+			@NonNull final LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+	
+	@NonNull
+	public static WefComRendanorLpllbYxedhvb47ActivityPerfyc2Binding inflate(
+			@NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent,
+			final boolean attachToParent) {
+		final View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_yxedhvb47_activity_perfyc2, parent,
+				false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+	
+	@NonNull
+	public static WefComRendanorLpllbYxedhvb47ActivityPerfyc2Binding bind(
+			@NonNull final View rootView) {
+		int id;
+		missingId: {
+			id = R.id.tv_text_dlrtwv;
+			final TextView textView = ViewBindings.findChildViewById(rootView, id);
+			if (textView == null) {
+				break missingId;
+			}
+			
+			return new WefComRendanorLpllbYxedhvb47ActivityPerfyc2Binding((LinearLayout) rootView,
+				textView);
+		}
+		final String missingId = rootView.getResources().getResourceName(id);
+		throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+	}
+}

@@ -1,0 +1,70 @@
+package com.github.ss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.ss.R;
+
+import decoder.StringDecoder;
+
+public final class WefComRendanorLpllbZqsrlpb41ActivityMxxsjg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBilvan;
+
+  private WefComRendanorLpllbZqsrlpb41ActivityMxxsjg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBilvan) {
+    this.rootView = rootView;
+    this.tvTextBilvan = tvTextBilvan;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbZqsrlpb41ActivityMxxsjg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbZqsrlpb41ActivityMxxsjg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wef_com_rendanor_lpllb_zqsrlpb41_activity_mxxsjg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WefComRendanorLpllbZqsrlpb41ActivityMxxsjg6Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the child view is missing, ending in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bilvan;
+      TextView tvTextBilvan = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBilvan == null) {
+        break missingId;
+      }
+
+      return new WefComRendanorLpllbZqsrlpb41ActivityMxxsjg6Binding(((LinearLayout) rootView), tvTextBilvan);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

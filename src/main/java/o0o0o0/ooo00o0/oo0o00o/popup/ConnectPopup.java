@@ -1,0 +1,168 @@
+package o0o0o0.ooo00o0.oo0o00o.popup;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import event.WifiConnectedEvent;
+
+import com.github.ss.R;
+
+import app.ads.AdManager;
+import app.ui.AnimationHelper;
+import app.util.AnimationEndListener;
+import app.util.WifiConnectHelper;
+
+import codec.StringDecoder;
+
+import app.wifi.connect.popup.base.BasePopup;
+import app.wifi.connect.rxbus.RxBus;
+
+import model.ScanResult2;
+
+public class ConnectPopup extends BasePopup {
+    private ImageView img1;
+    private ImageView img2;
+    private TextView text2;
+    private TextView text1;
+    private TextView text3;
+    private ImageView img3;
+
+    private boolean isFreeConnect;
+    private String pwd;
+    private ScanResult2 scanResult;
+    private ImageView adCloseBtn;
+    private ConstraintLayout notConnectLayout;
+    private ConstraintLayout connectLayout;
+    private TextView deviceName;
+
+    public ConnectPopup(Activity context, boolean isFreeConnect, String pwd, ScanResult2 scanResult) {
+        super(context);
+        this.isFreeConnect = isFreeConnect;
+        this.pwd = pwd;
+        this.scanResult = scanResult;
+        init();
+    }
+
+    private void init() {
+        setOutSideDismiss(true);
+        setBackPressEnable(true);
+        hideKeyboardOnShow(true);
+
+        img1 = findViewById(R.id.img1);
+        img2 = findViewById(R.id.img2);
+        img3 = findViewById(R.id.img3);
+
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(com.lihang.R.id.text2);
+        text3 = findViewById(R.id.text3);
+
+        adCloseBtn = findViewById(R.id.ad_close_btn);
+        adCloseBtn.setOnClickListener(v -> dismiss());
+
+        notConnectLayout = findViewById(R.id.not_connect_layout);
+        connectLayout = findViewById(R.id.connect_layout);
+        deviceName = findViewById(R.id.device_name);
+
+        ConstraintLayout adOpen = findViewById(R.id.ad_open);
+        deviceName.setText(scanResult.ssid);
+        adOpen.setOnClickListener(v -> {//点击触发广告事件,然后关闭了dialog
+            showAd();
+        });
+
+        setConnectViewShow();
+
+        startAnim();
+
+    }
+
+    private void showAd() {
+        AdManager.getInstance().showAd(StringDecoder.decode("", ""), mActivity, new AdManager.AdCallback() {
+            @Override
+            public void close() {
+                dismiss();
+            }
+        });
+    }
+
+    private void startAnim() {
+        Animation anim = AnimationHelper.createRotateAnimation(1000, 2);
+        img1.startAnimation(anim);
+        anim.setAnimationListener(new AnimationEndListener() {
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                img1.setImageResource(R.mipmap.connect_dialog_open_share);
+                text1.setTextColor(getContext().getResources().getColor(R.color.color_057AEF));
+                Animation anim2 = AnimationHelper.createRotateAnimation(1000, 2);
+                img2.startAnimation(anim2);
+                anim2.setAnimationListener(new AnimationEndListener() {
+                    @Override
+                    public void onAnimationEnd(Animation animation) {
+                        img2.setImageResource(R.mipmap.connect_dialog_open_share);
+                        text2.setTextColor(getContext().getResources().getColor(R.color.color_057AEF));
+                        Animation anim3 = AnimationHelper.createRotateAnimation(1000, 2);
+                        img3.startAnimation(anim3);
+                        anim3.setAnimationListener(new AnimationEndListener() {
+                            @Override
+                            public void onAnimationEnd(Animation animation) {
+                                if (isFreeConnect) {
+                                    //广告关闭三秒后显示未连接界面
+                                    AdManager.getInstance().showAd(StringDecoder.decode("", ""), mActivity, new AdManager.AdCallback() {
+                                        @Override
+                                        public void close() {
+                                            Handler handler = new Handler();
+                                            handler.postDelayed(()->{
+                                                setNotConnectViewShow();
+                                            },3000);
+                                        }
+                                    });
+                                } else {
+                                    if (!TextUtils.isEmpty(pwd)) {
+                                        img3.setImageResource(R.mipmap.connect_dialog_open_share);
+                                        text3.setTextColor(getContext().getResources().getColor(R.color.color_057AEF));
+                                        WifiConnectHelper.connect(mActivity, scanResult.ssid, pwd);
+                                        RxBus.getInstance().post(new WifiConnectedEvent());
+                                        dismiss();
+                                    }
+                                }
+                            }
+                        });
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.CENTER;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_connecting;
+    }
+
+    public void setConnectViewShow() {
+        if (connectLayout != null && notConnectLayout != null) {
+            connectLayout.setVisibility(View.VISIBLE);
+            notConnectLayout.setVisibility(View.GONE);
+        }
+    }
+
+    public void setNotConnectViewShow() {
+        if (notConnectLayout != null && connectLayout != null) {
+            adCloseBtn.setVisibility(View.VISIBLE);
+            notConnectLayout.setVisibility(View.VISIBLE);
+            connectLayout.setVisibility(View.GONE);
+        }
+    }
+
+}
