@@ -21,7 +21,7 @@ import com.tracking.connect.dto.ReportEcpmDto;
 import app.analytics.AdEventTracker;
 import app.attribution.AdConfig;
 import app.ads2.EcpmReportCallback;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util.LogUtils;
 import app.util.PrefsStore;
 

@@ -16,7 +16,7 @@ import com.tracking.connect.ConnectAppUser;
 import com.tracking.connect.dto.ReportEcpmDto;
 
 import app.ads2.EcpmReportCallback;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.tracking.AdEventTracker;
 import app.util.LogUtils;
 import app.util.ViewUtils;

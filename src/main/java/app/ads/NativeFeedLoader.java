@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.github.ss.thinkevent.AdType;
 
 import app.attribution.AdConfig;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.tracking.AdEventTracker;
 import app.util.LogUtils;
 import app.util.ScreenSize;

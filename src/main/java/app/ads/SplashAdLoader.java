@@ -19,7 +19,7 @@ import com.tracking.connect.core.Callback;
 import com.tracking.connect.dto.ReportEcpmDto;
 
 import app.attribution.AdConfig;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.tracking.AdEventTracker;
 import app.util.LogUtils;
 

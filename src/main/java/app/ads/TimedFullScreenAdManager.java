@@ -22,7 +22,7 @@ import com.tracking.connect.dto.ReportEcpmDto;
 import app.analytics.AdEventTracker;
 import app.attribution.AdConfig;
 import app.attribution.AttributionHolder;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util.AppUtils;
 import app.util.DateUtils;
 import app.util.LogUtils;

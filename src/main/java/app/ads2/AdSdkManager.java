@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 
 import app.attribution.AdConfig;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdSdkManager {
     public static AdSdkManager instance;

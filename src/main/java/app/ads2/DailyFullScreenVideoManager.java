@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 import app.analytics.AdEventTracker;
 import app.attribution.AdConfig;
 import app.attribution.AttributionHolder;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DailyFullScreenVideoManager {
 

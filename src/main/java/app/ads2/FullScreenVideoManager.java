@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.attribution.AdConfig;
 import app.attribution.AttributionHolder;
 import app.events.AdEventTracker;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;

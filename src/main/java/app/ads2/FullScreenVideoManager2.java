@@ -24,7 +24,7 @@ import java.math.BigDecimal;
 
 import app.analytics.AdEventTracker;
 import app.attribution.AdConfig;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class FullScreenVideoManager2 {
 

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import app.attribution.AdConfig;
 import app.events.AdEventTracker;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;

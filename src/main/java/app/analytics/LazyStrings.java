@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class LazyStrings {
     public static final String encodedString1 = StringDecoder.decode("", "");

@@ -1,6 +1,6 @@
 package app.analytics
 
-import decoder.StringDecoder.decode
+import codec.StringDecoder.decode
 
 object Strings {
     object EventKeys {

@@ -1,6 +1,6 @@
 package app.config2
 
-import k4.StringDecoder
+import codec.StringDecoder
 
 object EventNames {
     val eventOne = StringDecoder.decode("","")

@@ -25,7 +25,7 @@ import app.util.WifiConnectHelper;
 
 import java.util.Locale;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.activity.base.BaseVBActivity;
 

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.runtime.helper.view.ExceptionPrinter;
+import androidx.compose.runtime.helper.view.b_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.github.ss.R;
@@ -24,7 +24,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Locale;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 
@@ -78,7 +78,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         setTitleBarMarginTop(((ActivityGarbageCleanupBinding) binding).titleBarView);
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -115,7 +115,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         if (getIntent() != null) {
             try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -152,7 +152,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
             widgetClean = getIntent().getBooleanExtra(StringDecoder.decode("", ""), false);
         }
@@ -191,7 +191,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         numText = findViewById(R.id.num);
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -228,7 +228,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         suffix = findViewById(R.id.suffix);
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -265,7 +265,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         cleanUpNow = findViewById(R.id.clean_up_now);
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -302,7 +302,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         findViewById(R.id.back).setOnClickListener(v -> onBackPressed());
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -339,7 +339,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         // 动画view
         LottieAnimationView lottieAnimationView = findViewById(R.id.acceleration);
@@ -377,7 +377,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         lottieAnimationView.playAnimation();
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -414,7 +414,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         //循环两次
         lottieAnimationView.setRepeatCount(2);
@@ -452,7 +452,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
 
         lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -498,7 +498,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
 
         setResultNum();
@@ -537,7 +537,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         cleanUpNow.setOnClickListener(v -> isAuditing());
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -574,7 +574,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
     }
 
@@ -738,7 +738,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         CacheUtil.clearCache(GarbageCleanupActivity.this);
 
@@ -776,7 +776,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
 
         Intent intent = new Intent(GarbageCleanupActivity.this, ResultsPageActivity.class);
@@ -815,7 +815,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         intent.putExtra(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
@@ -854,7 +854,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         intent.putExtra(StringDecoder.decode("", ""),
                 totalCacheSize);
@@ -893,7 +893,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         intent.putExtra(StringDecoder.decode("", ""),
                 suffix.getText().toString());
@@ -932,7 +932,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         intent.putExtra(StringDecoder.decode("", ""), widgetClean);
 
@@ -971,7 +971,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         startActivity(intent);
 
@@ -1009,7 +1009,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
         finish();
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -1046,7 +1046,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
     }
 

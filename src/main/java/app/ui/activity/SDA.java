@@ -23,7 +23,7 @@ import app.util.WifiConnectHelper;
 
 import java.util.Random;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.activity.base.BaseVBActivity;
 import o0o0o0.ooo00o0.oo0o00o.ui.view.InstrumentView;

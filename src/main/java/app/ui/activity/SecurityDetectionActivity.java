@@ -18,7 +18,7 @@ import com.github.ss.databinding.ActivitySecurityDetectionBinding;
 
 import java.util.Locale;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.wifi.tools.ui.activity.base.BaseVBActivity;
 

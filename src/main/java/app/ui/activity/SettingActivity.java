@@ -2,7 +2,7 @@ package app.ui.activity;
 
 import android.view.LayoutInflater;
 
-import androidx.compose.runtime.helper.view.ErrorPrinter;
+import androidx.compose.runtime.helper.view.b_2;
 
 import com.github.ss.databinding.ActivitySettingBinding;
 
@@ -74,7 +74,7 @@ private long startTime;
 
 
  } catch (Exception e) {
-     ErrorPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         setTitleBarMarginTop(binding.titleBarView);
@@ -126,7 +126,7 @@ private long startTime;
 
 
  } catch (Exception e) {
-     ErrorPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         binding.back.setOnClickListener(v -> finish());
@@ -178,7 +178,7 @@ try {
 
 
 } catch (Exception e) {
-    ErrorPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
 }
         boolean checked = PrefsStore.getBoolean(StringDecoder.decode("", ""), true);
 
@@ -229,7 +229,7 @@ try {
 
 
  } catch (Exception e) {
-     ErrorPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         binding.checkbox.setChecked(checked);
@@ -283,7 +283,7 @@ try {
 
 
  } catch (Exception e) {
-     ErrorPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         binding.checkbox.setOnClickListener(v -> {
@@ -341,7 +341,7 @@ try {
 
 
  } catch (Exception e) {
-     ErrorPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         binding.aboutUsLayout.setOnClickListener(v -> openActivity(mActivity, AboutUsActivity.class));
@@ -395,7 +395,7 @@ try {
 
 
  } catch (Exception e) {
-     ErrorPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         binding.privacyPolicyLayout.setOnClickListener(v -> WebViewActivity.start(mActivity, AppUrls.provider.privacyPolicyUrl(), StringDecoder.decode("", "")));
@@ -447,7 +447,7 @@ try {
 
 
  } catch (Exception e) {
-     ErrorPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         binding.userServiceAgreementLayout.setOnClickListener(v -> WebViewActivity.start(mActivity, AppUrls.provider.userAgreementUrl(), StringDecoder.decode("", "")));
@@ -500,7 +500,7 @@ try {
 
 
  } catch (Exception e) {
-     ErrorPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         binding.versionNumber.setText(AppUtils.getVersionName(mActivity));
@@ -552,7 +552,7 @@ try {
 
 
 } catch (Exception e) {
-    ErrorPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
 }
 
         binding.checkForUpdatesLayout.setOnClickListener(v -> {
@@ -609,7 +609,7 @@ try {
 
 
  } catch (Exception e) {
-     ErrorPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         binding.helpAndFeedbackLayout.setOnClickListener(v -> ActivityNavigator.open(mActivity, HelpAndFeedbackActivity.class));
@@ -661,7 +661,7 @@ try {
 
 
  } catch (Exception e) {
-     ErrorPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
+     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
  }
     }
 

@@ -25,7 +25,7 @@ import app.attribution.AttributionHolder;
 
 import events.AgreeEvent;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import lib.common.base.rxbus.RxBus;
 import o0o0o0.ooo00o0.oo0o00o.ui.fragment.HomeFragment;

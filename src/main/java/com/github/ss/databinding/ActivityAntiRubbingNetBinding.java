@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.github.ss.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class ActivityAntiRubbingNetBinding implements ViewBinding {
   @NonNull

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class ActivityHelpAndFeedbackBinding implements ViewBinding {
   @NonNull

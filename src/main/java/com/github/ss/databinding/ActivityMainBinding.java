@@ -14,7 +14,7 @@ import com.github.ss.R;
 import com.shizhefei.view.indicator.FixedIndicatorView;
 import com.shizhefei.view.viewpager.SViewPager;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class ActivityMainBinding implements ViewBinding {
   @NonNull

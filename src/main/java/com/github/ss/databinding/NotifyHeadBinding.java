@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.ss.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class NotifyHeadBinding implements ViewBinding {
   @NonNull

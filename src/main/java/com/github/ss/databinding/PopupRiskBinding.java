@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class PopupRiskBinding implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class SpeedActivityAboutUsBinding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class WefComRendanorLpllbAgmnxac52ActivityYgzvof5Binding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public final class WefComRendanorLpllbBhucqub46ActivityAstggc2Binding implements ViewBinding {
   @NonNull

@@ -2,7 +2,7 @@ package com.github.ss.databinding;
 
 import com.github.ss.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class WefComRendanorLpllbCkydgv21ActivitySkhmge4Binding implements androidx.viewbinding.ViewBinding {
 

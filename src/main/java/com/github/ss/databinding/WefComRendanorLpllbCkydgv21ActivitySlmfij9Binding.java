@@ -2,7 +2,7 @@ package com.github.ss.databinding;
 
 import com.github.ss.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class WefComRendanorLpllbCkydgv21ActivitySlmfij9Binding implements androidx.viewbinding.ViewBinding {
 

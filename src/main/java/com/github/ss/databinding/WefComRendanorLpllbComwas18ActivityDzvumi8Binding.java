@@ -2,7 +2,7 @@ package com.github.ss.databinding;
 
 import com.github.ss.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class WefComRendanorLpllbComwas18ActivityDzvumi8Binding implements androidx.viewbinding.ViewBinding {
 

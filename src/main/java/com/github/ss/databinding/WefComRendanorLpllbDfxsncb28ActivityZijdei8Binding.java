@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import k4.StringDecoder;
+import codec.StringDecoder;
 
 public final class WefComRendanorLpllbDfxsncb28ActivityZijdei8Binding implements ViewBinding {
  @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import k4.StringDecoder;
+import codec.StringDecoder;
 
 public final class WefComRendanorLpllbDvijnl11ActivityRzpreb1Binding implements ViewBinding {
     @NonNull

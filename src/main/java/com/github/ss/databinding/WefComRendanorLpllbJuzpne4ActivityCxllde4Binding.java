@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class WefComRendanorLpllbJuzpne4ActivityCxllde4Binding implements ViewBinding {
   @NonNull
@@ -65,6 +65,6 @@ public final class WefComRendanorLpllbJuzpne4ActivityCxllde4Binding implements V
           tvTextRizxxg);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(strings.StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(codec.StringDecoder.decode("", "").concat(missingId));
   }
 }

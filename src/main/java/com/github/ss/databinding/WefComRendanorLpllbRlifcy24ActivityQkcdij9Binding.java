@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import k4.StringDecoder;
+import codec.StringDecoder;
 
 public final class WefComRendanorLpllbRlifcy24ActivityQkcdij9Binding implements ViewBinding {
    @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public final class WefComRendanorLpllbVrbowoc66ActivityIjdncj9Binding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class WefComRendanorLpllbWizysmc64ActivityDeldeg6Binding implements ViewBinding {
   @NonNull

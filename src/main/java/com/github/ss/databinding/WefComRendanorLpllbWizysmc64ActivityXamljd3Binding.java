@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.ss.R;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public final class WefComRendanorLpllbWizysmc64ActivityXamljd3Binding implements ViewBinding {
   @NonNull

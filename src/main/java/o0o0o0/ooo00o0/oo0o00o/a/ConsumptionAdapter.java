@@ -15,7 +15,7 @@ import com.github.ss.R;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import model.AppInfo;
 
@@ -63,7 +63,7 @@ public class ConsumptionAdapter extends RecyclerView.Adapter<ConsumptionAdapter.
         TextView label, num;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            icon = itemView.findViewById(com.lihang.R.id.icon);
+            icon = itemView.findViewById(com.github.ss.R.id.icon);
             label = itemView.findViewById(R.id.label);
             num = itemView.findViewById(R.id.num);
         }

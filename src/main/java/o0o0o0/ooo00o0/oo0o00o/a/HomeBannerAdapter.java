@@ -23,7 +23,7 @@ import app.ui.AnimationHelper;
 import java.util.List;
 import java.util.Random;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.wifi.tool.bean.BannerBean;
 import app.wifi.tool.ui.activity.ARN;

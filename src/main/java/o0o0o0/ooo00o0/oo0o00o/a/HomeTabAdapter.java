@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import o0o0o0.ooo00o0.oo0o00o.ui.fragment.FunctionFragment;
 import o0o0o0.ooo00o0.oo0o00o.ui.fragment.HomeFragment;

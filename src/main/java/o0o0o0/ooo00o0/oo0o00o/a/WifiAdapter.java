@@ -19,7 +19,7 @@ import com.github.ss.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import o0o0o0.ooo00o0.oo0o00o.popup.ConnectOptionPopup;
 import app.wifi.tool.ui.activity.SD;
@@ -118,7 +118,7 @@ public class WifiAdapter extends RecyclerView.Adapter<WifiAdapter.ViewHolder> {
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            image = itemView.findViewById(com.lihang.R.id.image);
+            image = itemView.findViewById(com.github.ss.R.id.image);
             name = itemView.findViewById(R.id.name);
             state = itemView.findViewById(R.id.state);
         }

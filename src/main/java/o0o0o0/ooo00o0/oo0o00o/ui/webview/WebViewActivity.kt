@@ -32,7 +32,7 @@ class WebViewActivity : BaseVBActivity<ActivityWebviewBinding>() {
 
         val webView = findViewById<WebView>(R.id.webView)
 
-        val title = findViewById<TextView>(com.lihang.R.id.title)
+        val title = findViewById<TextView>(com.github.ss.R.id.title)
 
         title.setText(titleString)
 
