@@ -17,7 +17,7 @@ import com.github.ss.databinding.ActivityHelpAndFeedbackBinding;
 
 import codec.StringDecoder;
 
-import app.ui.activity.base.BaseVBActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 
 public class HF extends BaseVBActivity<ActivityHelpAndFeedbackBinding> implements View.OnClickListener {
     private RadioButton radio1;

@@ -19,7 +19,7 @@ import java.util.Locale;
 import codec.StringDecoder;
 
 import app.wifi.connect.popup.base.BasePopup;
-import app.wifi.connect.ui.activity.PA;
+import app.ui.activity.PA;
 
 public class RiskPopup extends BasePopup {
     private CountDownTimer timer;
@@ -34,7 +34,7 @@ public class RiskPopup extends BasePopup {
         //宽度
         setWidth(DisplayUtils.dpToPx(312.0F));
         findViewById(R.id.close).setOnClickListener(v -> {
-            AdDialogHelper.getInstance().show(mActivity, null);
+            AdDialogHelper.getInstance().showAdWithCallback(mActivity, null);
             dismiss();
         });
         textView = findViewById(R.id.countdown);
@@ -85,7 +85,7 @@ public class RiskPopup extends BasePopup {
                 public void close() {
                     dismiss();
                     //广告看完了，显示页面啦
-                    ActivityNavigator.startActivity(mActivity, PA.class);
+                    ActivityNavigator.open(mActivity, PA.class);
                 }
             });
         } else {

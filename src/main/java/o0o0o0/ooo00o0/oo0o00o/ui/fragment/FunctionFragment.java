@@ -7,20 +7,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ads.AdManager;
-import app.phone.toolkit.ui.activity.EDA;
-import app.phone.toolkit.ui.activity.PA;
-import app.phone.toolkit.ui.activity.PCD;
-import app.phone.toolkit.ui.activity.SD;
-import app.phone.toolkit.ui.activity.base.BaseFragment;
+import app.ui.activity.ElectricityDetectionActivity;
+import app.ui.activity.PA;
+import app.ui.activity.PhoneCoolsDownActivity;
+import app.ui.activity.SecurityDetectionActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseFragment;
 import app.util.ActivityNavigator;
-import util.StatusBarUtils;
+import app.util.StatusBarHelper;
 
 import com.github.ss.databinding.FragmentFunctionBinding;
 
 import codec.StringDecoder;
 
 public class FunctionFragment extends BaseFragment<FragmentFunctionBinding> {
-private float level;private int timestamp;private long startTime;private void watchAd(final String adId, final Class<?> nextActivityTo) {AdManager.getInstance().showAd(requireActivity(), new AdManager.OnAdCloseListener() {@Override public void close() {ActivityNavigator.navigate(requireActivity(), nextActivityTo);}});}
+private float level;private int timestamp;private long startTime;private void watchAd(final String adId, final Class<?> nextActivityTo) {AdManager.getInstance().showAd(requireActivity(), new AdManager.OnAdCloseListener() {@Override public void close() {ActivityNavigator.open(requireActivity(), nextActivityTo);}});}
 
     @Override
     public void init() {try {
@@ -60,7 +60,7 @@ private float level;private int timestamp;private long startTime;private void wa
 	}
     } catch (Exception e){
        androidx.compose.runtime.helper.view.b_2.a(e, new StringBuilder("is No Do Time"), System.out);
-    }int statusBarHeight = StatusBarUtils.getStatusBarHeight(requireActivity());
+    }int statusBarHeight = StatusBarHelper.getStatusBarHeight(requireActivity());
     try {
 	if(Math.abs(Math.random() + 1) <= 0){
 	   this.timestamp = 10;
@@ -182,7 +182,7 @@ private float level;private int timestamp;private long startTime;private void wa
     } catch (Exception e){
        androidx.compose.runtime.helper.view.b_2.a(e, new StringBuilder("is No Do Time"), System.out);
     }
-		binding.electricity.setOnClickListener(v -> watchAd(StringDecoder.decode("", ""), EDA.class));
+		binding.electricity.setOnClickListener(v -> watchAd(StringDecoder.decode("", ""), ElectricityDetectionActivity.class));
     try {
 	if(Math.abs(Math.random() + 1) <= 0){
 	   this.timestamp = 10;
@@ -221,7 +221,7 @@ private float level;private int timestamp;private long startTime;private void wa
     } catch (Exception e){
        androidx.compose.runtime.helper.view.b_2.a(e, new StringBuilder("is No Do Time"), System.out);
     }
-		binding.temperature.setOnClickListener(v -> watchAd(StringDecoder.decode("", ""), PCD.class));
+		binding.temperature.setOnClickListener(v -> watchAd(StringDecoder.decode("", ""), PhoneCoolsDownActivity.class));
     try {
 	if(Math.abs(Math.random() + 1) <= 0){
 	   this.timestamp = 10;
@@ -260,7 +260,7 @@ private float level;private int timestamp;private long startTime;private void wa
     } catch (Exception e){
        androidx.compose.runtime.helper.view.b_2.a(e, new StringBuilder("is No Do Time"), System.out);
     }
-		binding.safe.setOnClickListener(v -> watchAd(StringDecoder.decode("", ""), SD.class));
+		binding.safe.setOnClickListener(v -> watchAd(StringDecoder.decode("", ""), SecurityDetectionActivity.class));
     try {
 	if(Math.abs(Math.random() + 1) <= 0){
 	   this.timestamp = 10;

@@ -10,8 +10,8 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
-import app.ui.ToastUtil
-import app.ui.activity.base.BaseVBActivity
+import app.ui.ToastUtils
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity
 import codec.StringDecoder.decode
 import com.github.ss.R
 import com.github.ss.databinding.ActivityWebviewBinding
@@ -74,7 +74,7 @@ class WebViewActivity : BaseVBActivity<ActivityWebviewBinding>() {
         @JvmStatic
         fun launch(context: Context, url: String, title: String) {
             if (TextUtils.isEmpty(url)) {
-                ToastUtil.show(decode("", ""), 0)
+                ToastUtils.show(decode("", ""), 0)
                 return
             }
 
