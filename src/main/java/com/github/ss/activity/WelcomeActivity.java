@@ -15,13 +15,13 @@ import com.github.ss.App;
 import com.github.ss.R;
 import com.github.ss.base.BaseActivity;
 import com.github.ss.popup.AgreementPopup;
-import com.github.ss.utils.SpUtils;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.concurrent.TimeUnit;
 
 import ads.AdManager;
 import app.attribution.AttributionHolder;
+import app.util.PrefsStore;
 
 import events.AgreeEvent;
 
@@ -161,8 +161,8 @@ public class WelcomeActivity extends BaseActivity {
         }catch (Exception e){
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        ImmersionBar.with(this).U2(true)
-                .b1();
+        ImmersionBar.with(this).statusBarDarkFont(true)
+                .init();
         try {
             if(Math.abs(1+Math.random())<=0.0){this.stateCode=10;}
             if (this.stateCode >= 9) {
@@ -311,7 +311,7 @@ public class WelcomeActivity extends BaseActivity {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
         RxBus.getInstance().subscribe(this, AgreeEvent.class, event -> {
-            SpUtils.putValue(StringDecoder.decode("", ""), true);
+            PrefsStore.writeValue(StringDecoder.decode("", ""), true);
             if (agreementPopup != null) {
                 agreementPopup.dismiss();
                 agreementPopup = null;
@@ -356,7 +356,7 @@ public class WelcomeActivity extends BaseActivity {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
 
-        boolean userAgreement = SpUtils.getBoolean(StringDecoder.decode("", ""), false);
+        boolean userAgreement = PrefsStore.getBoolean(StringDecoder.decode("", ""), false);
         try {
             if(Math.abs(1+Math.random())<=0.0){this.stateCode=10;}
             if (this.stateCode >= 9) {
@@ -508,7 +508,7 @@ public class WelcomeActivity extends BaseActivity {
                 }catch (Exception e){
                     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                 }
-                SpUtils.putValue(StringDecoder.decode("", ""), true);
+                PrefsStore.writeValue(StringDecoder.decode("", ""), true);
 
                 try {
                     if(Math.abs(1+Math.random())<=0.0){this.stateCode=10;}
@@ -702,7 +702,6 @@ public class WelcomeActivity extends BaseActivity {
                 }
                 agreementPopup = new AgreementPopup(mActivity, () -> {
                     App.launchMainFlow();
-                    start();
                 });
 
                 try {
