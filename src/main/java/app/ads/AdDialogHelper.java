@@ -37,7 +37,7 @@ public class AdDialogHelper {
     public TTFullScreenVideoAd fullScreenAd;
 
     static {
-        codeId = AdConfig.AdCodes.codeIdFor(adMode);
+        codeId = AdConfig.AdCodes.getCodeId(adMode);
     }
 
     public static AdDialogHelper getInstance() {
@@ -49,7 +49,7 @@ public class AdDialogHelper {
             adMode = AdConfig.AdPosition.DIALOG;
         }
 
-        codeId = AdConfig.AdCodes.codeIdFor(adMode);
+        codeId = AdConfig.AdCodes.getCodeId(adMode);
         PrefsStore.writeValue(StringDecoder.decode("", ""), false);
         return instance;
     }
@@ -91,7 +91,7 @@ public class AdDialogHelper {
                     sb.append(StringDecoder.decode("", ""));
                     sb.append(message);
                     LogUtils.logDebug(sb.toString());
-                    AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), adSlot.getCodeId(), adMode.getKey(), AdType.inter, message, errorCode);
+                    AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), adSlot.getCodeId(), adMode.getLabel(), AdType.inter, message, errorCode);
                     if (listener != null) {
                         listener.onError(errorCode, message);
                     }

@@ -17,7 +17,7 @@ import com.tracking.connect.dto.ReportEcpmDto;
 
 import app.ads2.EcpmReportCallback;
 import codec.StringDecoder;
-import app.tracking.AdEventTracker;
+import app.analytics.AdEventTracker;
 import app.util.LogUtils;
 import app.util.ViewUtils;
 
@@ -94,14 +94,14 @@ public class ExpressAdRenderer {
                 @Override
                 public void onAdClick() {
                     LogUtils.logDebug(StringDecoder.decode("", ""));
-                    AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), codeId, AdType.inter);
+                    AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), codeId, AdType.inter);
                 }
 
                 @Override
                 public void onAdShow() {
                     LogUtils.logDebug(StringDecoder.decode("", ""));
                     lastEcpmInfo = getEcpmInfo(ad);
-                    AdEventTracker.INSTANCE.trackShow(StringDecoder.decode("", ""), codeId, AdType.nativeAd, lastEcpmInfo.getEcpm(), lastEcpmInfo.getSdkName(), lastEcpmInfo.getSlotId(), lastEcpmInfo.getRequestId(), "");
+                    AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.nativeAd, lastEcpmInfo.getEcpm(), lastEcpmInfo.getSdkName(), lastEcpmInfo.getSlotId(), lastEcpmInfo.getRequestId(), "");
                     // 上报ecpm
                     ReportEcpmDto ecpmDto = new ReportEcpmDto();
                     ecpmDto.setEcpm(TextUtils.isEmpty(lastEcpmInfo.getEcpm()) ? BigDecimal.ZERO : new BigDecimal(lastEcpmInfo.getEcpm()));

@@ -15,7 +15,7 @@ import com.github.ss.thinkevent.AdType;
 
 import app.attribution.AdConfig;
 import codec.StringDecoder;
-import app.tracking.AdEventTracker;
+import app.analytics.AdEventTracker;
 import app.util.LogUtils;
 import app.util.ScreenSize;
 
@@ -98,7 +98,7 @@ public class NativeFeedLoader {
                 loading = false;
                 LogUtils.logDebug(StringDecoder.decode("", "") + code
                         + StringDecoder.decode("", "") + message);
-                AdEventTracker.INSTANCE.trackError(StringDecoder.decode("", ""), codeId, slotType.getName(), AdType.nativeAd, message, code);
+                AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), codeId, slotType.getLabel(), AdType.nativeAd, message, code);
             }
 
             @Override
@@ -106,7 +106,7 @@ public class NativeFeedLoader {
                 loading = false;
                 if (ttFeedAds != null && !ttFeedAds.isEmpty()) {
                     LogUtils.logDebug(StringDecoder.decode("", ""));
-                    AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), codeId, AdType.nativeAd);
+                    AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), codeId, AdType.nativeAd);
                     ads.addAll(ttFeedAds);
                 } else {
                     LogUtils.logDebug(StringDecoder.decode("", ""));
@@ -136,7 +136,7 @@ public class NativeFeedLoader {
                 .build();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
         loading = true;
-        AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), codeId, AdType.nativeAd);
+        AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), codeId, AdType.nativeAd);
         ttAdNative.loadFeedAd(adSlot, createFeedListener());
     }
 }

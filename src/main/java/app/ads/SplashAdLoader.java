@@ -20,7 +20,7 @@ import com.tracking.connect.dto.ReportEcpmDto;
 
 import app.attribution.AdConfig;
 import codec.StringDecoder;
-import app.tracking.AdEventTracker;
+import app.analytics.AdEventTracker;
 import app.util.LogUtils;
 
 import java.math.BigDecimal;
@@ -65,7 +65,7 @@ public class SplashAdLoader {
                 .build();
 
         int timeoutMs = 3500;
-        AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), codeId, AdType.splash);
+        AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), codeId, AdType.splash);
         ttAdNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
 
             //展示失败
@@ -96,7 +96,7 @@ public class SplashAdLoader {
                 if (null != cb) {
                     cb.onLoadFail();
                 }
-                AdEventTracker.INSTANCE.trackError(StringDecoder.decode("", ""), codeId, category.getName(), AdType.splash, csjAdError.getMsg(), csjAdError.getCode());
+                AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), codeId, category.getLabel(), AdType.splash, csjAdError.getMsg(), csjAdError.getCode());
             }
 
             //加载成功
@@ -107,7 +107,7 @@ public class SplashAdLoader {
                 if (null != cb) {
                     cb.onLoadSuccess();
                 }
-                AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), codeId, AdType.splash);
+                AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), codeId, AdType.splash);
             }
         }, timeoutMs);
     }
@@ -126,7 +126,7 @@ public class SplashAdLoader {
             public void onSplashAdShow(CSJSplashAd csjSplashAd) {
                 LogUtils.logDebug(StringDecoder.decode("", ""));
                 lastEcpmInfo = getEcpmInfo(csjSplashAd);
-                AdEventTracker.INSTANCE.trackShow(StringDecoder.decode("", ""), codeId, AdType.splash, lastEcpmInfo.getEcpm(), lastEcpmInfo.getSdkName(), lastEcpmInfo.getSlotId(), lastEcpmInfo.getRequestId(), sceneName);
+                AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.splash, lastEcpmInfo.getEcpm(), lastEcpmInfo.getSdkName(), lastEcpmInfo.getSlotId(), lastEcpmInfo.getRequestId(), sceneName);
 
                 // 上报ecpm
                 ReportEcpmDto ecpmDto = new ReportEcpmDto();
@@ -146,7 +146,7 @@ public class SplashAdLoader {
             @Override
             public void onSplashAdClick(CSJSplashAd csjSplashAd) {
                 LogUtils.logDebug(StringDecoder.decode("", ""));
-                AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), codeId, AdType.splash);
+                AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), codeId, AdType.splash);
             }
 
             @Override
@@ -156,7 +156,7 @@ public class SplashAdLoader {
 
                 lastEcpmInfo = getEcpmInfo(csjSplashAd);
                 if (lastEcpmInfo != null) {
-                    AdEventTracker.INSTANCE.trackShow(StringDecoder.decode("", ""), codeId, AdType.splash, lastEcpmInfo.getEcpm(), lastEcpmInfo.getSdkName(), lastEcpmInfo.getSlotId(), lastEcpmInfo.getRequestId(), sceneName);
+                    AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.splash, lastEcpmInfo.getEcpm(), lastEcpmInfo.getSdkName(), lastEcpmInfo.getSlotId(), lastEcpmInfo.getRequestId(), sceneName);
                 }
                 destroyAd(csjSplashAd);
             }

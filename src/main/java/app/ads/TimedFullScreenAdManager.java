@@ -40,7 +40,7 @@ public class TimedFullScreenAdManager {
     public TTFullScreenVideoAd fullScreenAd;
 
     static {
-        codeId = AdConfig.AdCodes.codeIdFor(mode);
+        codeId = AdConfig.AdCodes.getCodeId(mode);
     }
 
     public static TimedFullScreenAdManager getInstance() {
@@ -57,7 +57,7 @@ public class TimedFullScreenAdManager {
             }
         }
 
-        codeId = AdConfig.AdCodes.codeIdFor(mode);
+        codeId = AdConfig.AdCodes.getCodeId(mode);
         return instance;
     }
 
@@ -103,7 +103,7 @@ public class TimedFullScreenAdManager {
                     sb.append(StringDecoder.decode("", ""));
                     sb.append(message);
                     LogUtils.logDebug(sb.toString());
-                    AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), adSlot.getCodeId(), mode.getKey(), AdType.inter, message, errorCode);
+                    AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), adSlot.getCodeId(), mode.getLabel(), AdType.inter, message, errorCode);
                     if (listener != null) {
                         listener.onError(errorCode, message);
                     }

@@ -16,9 +16,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.github.ss.App;
 import com.github.ss.thinkevent.AdType;
-import com.github.ss.utils.DateUtils;
-import com.github.ss.utils.Logger;
-import com.github.ss.utils.TimeUtils;
+import app.util.DateUtils;
+import app.util.LogUtils;
+import app.util.AppUtils;
 import com.tracking.connect.ConnectAppUser;
 import com.tracking.connect.core.Callback;
 import com.tracking.connect.dto.ReportEcpmDto;
@@ -39,7 +39,7 @@ public class DailyFullScreenVideoManager {
 	//默认广告位置
 	public static AdConfig.AdPosition adType = AdConfig.AdPosition.DAILY_NEW_USER;
 
-	public static String codeId = AdConfig.INSTANCE.getCodeId(adType);
+	public static String codeId = AdConfig.AdCodes.getCodeId(adType);
 
 	public boolean loading = false;
 
@@ -67,7 +67,7 @@ public class DailyFullScreenVideoManager {
 
 		if (AttributionHolder.attribution != null) {
 			Date attributionDate = DateUtils.parseDate(AttributionHolder.attribution.getFirstTime(), StringDecoder.decode("", ""));
-			long now = TimeUtils.now();
+			long now = AppUtils.currentTimeMillis();
 			long past;
 			past = TimeUnit.DAYS.toMillis(+1);
 			if ((now - attributionDate.getTime()) > past) {
@@ -75,7 +75,7 @@ public class DailyFullScreenVideoManager {
 			}
 		}
 
-		codeId = AdConfig.INSTANCE.getCodeId(adType);
+		codeId = AdConfig.AdCodes.getCodeId(adType);
 
 		return instance;
 	}
@@ -143,7 +143,7 @@ public class DailyFullScreenVideoManager {
 					@Override
 					public void onError(int code, String errMsg) {
 						loading = false;
-						Logger.logError(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + errMsg);
+						LogUtils.logError(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + errMsg);
 						AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), slot.getCodeId(), adType.getLabel(), AdType.inter, errMsg, code);
 						if (externalListener != null) {
 							externalListener.onError(code, errMsg);
@@ -152,7 +152,7 @@ public class DailyFullScreenVideoManager {
 
 					@Override
 					public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-						Logger.logError(StringDecoder.decode("", ""));
+						LogUtils.logError(StringDecoder.decode("", ""));
 						if (externalListener != null) {
 							externalListener.onFullScreenVideoAdLoad(ad);
 						}
@@ -160,7 +160,7 @@ public class DailyFullScreenVideoManager {
 
 					@Override
 					public void onFullScreenVideoCached() {
-						Logger.logError(StringDecoder.decode("", ""));
+						LogUtils.logError(StringDecoder.decode("", ""));
 						if (externalListener != null) {
 							externalListener.onFullScreenVideoCached();
 						}
@@ -168,7 +168,7 @@ public class DailyFullScreenVideoManager {
 
 					@Override
 					public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
-						Logger.logError(StringDecoder.decode("", ""));
+						LogUtils.logError(StringDecoder.decode("", ""));
 						cachedAd = ad;
 						loading = false;
 						AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), slot.getCodeId(), AdType.inter);
@@ -242,7 +242,7 @@ public class DailyFullScreenVideoManager {
 
 		@Override
 		public void onAdShow() {
-			Logger.logError(StringDecoder.decode("", ""));
+			LogUtils.logError(StringDecoder.decode("", ""));
 			MediationAdEcpmInfo ecpmInfo = getEcpmInfo(ad);
 			AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.inter, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), tag);
 			ReportEcpmDto reportEcpmDto = new ReportEcpmDto();
@@ -271,13 +271,13 @@ public class DailyFullScreenVideoManager {
 
 		@Override
 		public void onAdVideoBarClick() {
-			Logger.logError(StringDecoder.decode("", ""));
+			LogUtils.logError(StringDecoder.decode("", ""));
 			AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), getCodeId(), AdType.inter);
 		}
 
 		@Override
 		public void onAdClose() {
-			Logger.logError(StringDecoder.decode("", ""));
+			LogUtils.logError(StringDecoder.decode("", ""));
 			MediationAdEcpmInfo ecpmInfo = getEcpmInfo(ad);
 			if (ecpmInfo != null) {
 				AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.inter, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), tag);
@@ -292,12 +292,12 @@ public class DailyFullScreenVideoManager {
 
 		@Override
 		public void onVideoComplete() {
-			Logger.logError(StringDecoder.decode("", ""));
+			LogUtils.logError(StringDecoder.decode("", ""));
 		}
 
 		@Override
 		public void onSkippedVideo() {
-			Logger.logError(StringDecoder.decode("", ""));
+			LogUtils.logError(StringDecoder.decode("", ""));
 		}
 
 	}

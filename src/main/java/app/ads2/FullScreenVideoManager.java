@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.attribution.AdConfig;
 import app.attribution.AttributionHolder;
-import app.events.AdEventTracker;
+import app.analytics.AdEventTracker;
 import codec.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -21,7 +21,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.github.ss.App;
 import com.github.ss.thinkevent.AdType;
-import com.github.ss.utils.Logger;
+import app.util.AppUtils;
+import app.util.DateUtils;
+import app.util.LogUtils;
 import com.tracking.connect.ConnectAppUser;
 import com.tracking.connect.core.Callback;
 import com.tracking.connect.dto.ReportEcpmDto;
@@ -48,9 +50,9 @@ public class FullScreenVideoManager {
         }
 
         if (AttributionHolder.attribution != null) {
-            Date statrtTime = com.github.ss.utils.DateUtils.parse(AttributionHolder.attribution.getFirstTime(), StringDecoder.decode("", ""));
+            Date statrtTime = DateUtils.parseDate(AttributionHolder.attribution.getFirstTime(), StringDecoder.decode("", ""));
             //首次使用超过一天后切换广告位
-            if (com.github.ss.utils.TimeUtils.currentTimeMillis() - statrtTime.getTime() > TimeUnit.DAYS.toMillis(1)) {
+            if (AppUtils.currentTimeMillis() - statrtTime.getTime() > TimeUnit.DAYS.toMillis(1)) {
                 adState = AdConfig.AdPosition.INTERSTITIAL_OLD_USER;
             }
         }
@@ -111,8 +113,8 @@ public class FullScreenVideoManager {
             @Override
             public void onError(int code, String message) {
                 loading = false;
-                Logger.logError(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
-                AdEventTracker.INSTANCE.trackError(StringDecoder.decode("", ""), adSlot.getCodeId(), adState.getLabel(), AdType.inter, message, code);
+                LogUtils.logError(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
+                AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), adSlot.getCodeId(), adState.getLabel(), AdType.inter, message, code);
                 if(adListener != null) {
                     adListener.onError(code, message);
                 }
@@ -120,7 +122,7 @@ public class FullScreenVideoManager {
             
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                Logger.logError(StringDecoder.decode("", ""));
+                LogUtils.logError(StringDecoder.decode("", ""));
                 if(adListener != null) {
                     adListener.onFullScreenVideoAdLoad(ad);
                 }
@@ -128,7 +130,7 @@ public class FullScreenVideoManager {
             
             @Override
             public void onFullScreenVideoCached() {
-                Logger.logError(StringDecoder.decode("", ""));
+                LogUtils.logError(StringDecoder.decode("", ""));
                 if(adListener != null) {
                     adListener.onFullScreenVideoCached();
                 }
@@ -136,17 +138,17 @@ public class FullScreenVideoManager {
             
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
-                Logger.logError(StringDecoder.decode("", ""));
+                LogUtils.logError(StringDecoder.decode("", ""));
                 fullScreenAd = ad;
                 loading = false;
-                AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
+                AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
                 if(adListener != null) {
                     adListener.onFullScreenVideoCached(ad);
                 }
             }
         };
         
-        AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
+        AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
         
         ttAdNative.loadFullScreenVideoAd(adSlot, adListener2);
     }
@@ -214,9 +216,9 @@ public class FullScreenVideoManager {
 
         @Override
         public void onAdShow() {
-            Logger.logError(StringDecoder.decode("", ""));
+            LogUtils.logError(StringDecoder.decode("", ""));
             MediationAdEcpmInfo showEcpm = getEcpmInfo(fullScreenAd);
-            AdEventTracker.INSTANCE.trackEcpmEvent(StringDecoder.decode("", ""), codeId, AdType.inter, showEcpm.getEcpm(), showEcpm.getSdkName(), showEcpm.getSlotId(),
+            AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.inter, showEcpm.getEcpm(), showEcpm.getSdkName(), showEcpm.getSlotId(),
                                 showEcpm.getRequestId(), extra);
             
             //report
@@ -243,16 +245,16 @@ public class FullScreenVideoManager {
         
         @Override
         public void onAdVideoBarClick() {
-            Logger.logError(StringDecoder.decode("", ""));
-            AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), getCodeId(), AdType.inter);
+            LogUtils.logError(StringDecoder.decode("", ""));
+            AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), getCodeId(), AdType.inter);
         }
         
         @Override
         public void onAdClose() {
-            Logger.logError(StringDecoder.decode("", ""));
+            LogUtils.logError(StringDecoder.decode("", ""));
             MediationAdEcpmInfo showEcpm = getEcpmInfo(fullScreenAd);
             if(showEcpm != null) {
-                AdEventTracker.INSTANCE.trackEcpmEvent(StringDecoder.decode("", ""), codeId, AdType.inter, showEcpm.getEcpm(), showEcpm.getSdkName(), showEcpm.getSlotId(),
+                AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.inter, showEcpm.getEcpm(), showEcpm.getSdkName(), showEcpm.getSlotId(),
                                     showEcpm.getRequestId(), extra);
             }
 
@@ -265,12 +267,12 @@ public class FullScreenVideoManager {
         
         @Override
         public void onVideoComplete() {
-            Logger.logError(StringDecoder.decode("", ""));
+            LogUtils.logError(StringDecoder.decode("", ""));
         }
         
         @Override
         public void onSkippedVideo() {
-            Logger.logError(StringDecoder.decode("", ""));
+            LogUtils.logError(StringDecoder.decode("", ""));
         }
     }
     

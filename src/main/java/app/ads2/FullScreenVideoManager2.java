@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.github.ss.App;
 import com.github.ss.thinkevent.AdType;
-import com.github.ss.utils.SpUtils;
+import app.util.PrefsStore;
 import com.tracking.connect.ConnectAppUser;
 import com.tracking.connect.dto.ReportEcpmDto;
 
@@ -31,7 +31,7 @@ public class FullScreenVideoManager2 {
 	public static FullScreenVideoManager2 instance;
 	//默认广告位置
 	public static AdConfig.AdPosition adType = AdConfig.AdPosition.FULL_SCREEN_FIRST;
-	public static String codeId = AdConfig.INSTANCE.getCodeId(adType);
+	public static String codeId = AdConfig.AdCodes.getCodeId(adType);
 	public final boolean enabled;
 	public boolean loading = false;
 	public String scene;
@@ -55,13 +55,13 @@ public class FullScreenVideoManager2 {
 			instance = new FullScreenVideoManager2();
 		}
 
-		codeId = AdConfig.INSTANCE.getCodeId(adType);
+		codeId = AdConfig.AdCodes.getCodeId(adType);
 
-		if (!SpUtils.getBoolean(StringDecoder.decode("", ""), true)) {
+		if (!PrefsStore.getBoolean(StringDecoder.decode("", ""), true)) {
 			adType = AdConfig.AdPosition.FULL_SCREEN;
 		}
-		codeId = AdConfig.INSTANCE.getCodeId(adType);
-		SpUtils.putValue(StringDecoder.decode("", ""), false);
+		codeId = AdConfig.AdCodes.getCodeId(adType);
+		PrefsStore.writeValue(StringDecoder.decode("", ""), false);
 
 		return instance;
 	}

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import app.attribution.AdConfig;
-import app.events.AdEventTracker;
+import app.analytics.AdEventTracker;
 import codec.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -60,7 +60,7 @@ public class SplashAdManager {
                 .setCodeId(codeId)// 广告代码位 id
                 .setImageAcceptedSize(width, height)// 设置广告大小
                 .build();
-        AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), codeId, AdType.splash);
+        AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), codeId, AdType.splash);
         mTTAdNative.loadSplashAd(adSlot /* 此处的 adSlot 见广告代码位配置 */, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
@@ -72,7 +72,7 @@ public class SplashAdManager {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
                 if(callback != null) callback.onSuccess();
-                AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), codeId, AdType.splash);
+                AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), codeId, AdType.splash);
             }
 
             @Override
@@ -83,7 +83,7 @@ public class SplashAdManager {
             @Override
             public void onSplashLoadFail(CSJAdError error) {
                 if(callback != null) callback.onError();
-                AdEventTracker.INSTANCE.trackError(StringDecoder.decode("", ""), codeId, adState.getLabel(), AdType.splash, error.getMsg(), error.getCode());
+                AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), codeId, adState.getLabel(), AdType.splash, error.getMsg(), error.getCode());
             }
         }, 3500);
     }
@@ -101,7 +101,7 @@ public class SplashAdManager {
             @Override
             public void onSplashAdShow(CSJSplashAd ad) {
                 showEcpm = getSplashEcpm(ad);
-                AdEventTracker.INSTANCE.trackEcpmEvent(StringDecoder.decode("", ""), codeId, AdType.splash, showEcpm.getEcpm(), showEcpm.getSdkName(), showEcpm.getSlotId(),
+                AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.splash, showEcpm.getEcpm(), showEcpm.getSdkName(), showEcpm.getSlotId(),
                                         showEcpm.getRequestId(), placement);
                 
                 //report ecpm & codeloc
@@ -128,7 +128,7 @@ public class SplashAdManager {
             
             @Override
             public void onSplashAdClick(CSJSplashAd ad) {
-                AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), codeId, AdType.splash);
+                AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), codeId, AdType.splash);
             }
             
             @Override
@@ -136,7 +136,7 @@ public class SplashAdManager {
                 callback.close();
                 showEcpm = getSplashEcpm(ad);
                 if(showEcpm != null) {
-                    AdEventTracker.INSTANCE.trackEcpmEvent(StringDecoder.decode("", ""), codeId, AdType.splash, showEcpm.getEcpm(), showEcpm.getSdkName(), showEcpm.getSlotId(),
+                    AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.splash, showEcpm.getEcpm(), showEcpm.getSdkName(), showEcpm.getSlotId(),
                             showEcpm.getRequestId(), placement);
                 }
 

@@ -86,7 +86,7 @@ object AdEventTracker {
         Log.e(TAG, decode("e1eac731", "1dfd4c1b5f54d1fe") +dto.appUserId)
         val props = JSONObject()
         props.put(decode("b4976eba", "e055c1f1de4d7ec4"), if(dto.type==0) decode("e9d39ad5", "8a0bd92f3df7d602") else decode("bce0cc5b", "73018363b6b22542"))
-        props.put(decode("99165368", "add6a7e67c6996f7"), App.appContext.getString(com.qq.e.R.string.app_name))
+        props.put(decode("99165368", "add6a7e67c6996f7"), App.appContext.getString(com.github.ss.R.string.app_name))
         props.put(decode("d32a1fa0", "7644506270862e03"), dto.appUserId)
         props.put(decode("7711075b", "3e4115a7b16bc9db"), dto.advertPlatform)
         props.put(decode("3f5815aa", "ed41f483341aa813"), ChannelUtils.getChannel())

@@ -4,7 +4,7 @@ import com.tracking.connect.vo.response.AccountInfoResponse
 import com.tracking.connect.vo.response.AttributionAccurateResponse
 
 object AttributionHolder {
-    var attribution: AttributionAccurateResponse? = null
+    @JvmField var attribution: AttributionAccurateResponse? = null
     var accountInfo: AccountInfoResponse = AccountInfoResponse()
 
     // A missing attribution or type counts as type 1.
