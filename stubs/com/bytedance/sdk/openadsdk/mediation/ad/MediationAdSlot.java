@@ -1,0 +1,22 @@
+// Stand-in for the Pangle (CSJ) mediation SDK's MediationAdSlot: the builder accepts the settings and keeps none.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public class MediationAdSlot {
+    public static class Builder {
+        public Builder setMuted(boolean muted) {
+            return this;
+        }
+
+        public Builder setVolume(float volume) {
+            return this;
+        }
+
+        public Builder setBidNotify(boolean bidNotify) {
+            return this;
+        }
+
+        public MediationAdSlot build() {
+            return new MediationAdSlot();
+        }
+    }
+}
