@@ -1,0 +1,63 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.attribution.AttributionHolder;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerTest {
+    private final List<String> calls = new ArrayList<>();
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        AttributionHolder.attribution = null;
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("pangle.fill");
+    }
+
+    @Test
+    public void toolAdAndInterstitialRunShowThenCloseAndReportEcpm() {
+        AdManager.getInstance().showAd("", activity, new AdManager.AdCallback() {
+            @Override public void show() { calls.add("show"); }
+            @Override public void close() { calls.add("close"); }
+        });
+        InterstitialAdManager.getInstance().show(activity, new InterstitialAdManager.CloseCallback() {
+            @Override public void show() { calls.add("interstitial show"); }
+            @Override public void close() { calls.add("interstitial close"); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("show", "close", "interstitial show", "interstitial close"), calls);
+        assertEquals(2, ShadowLog.getLogsForTag("ConnectAppUser").size());
+    }
+
+    @Test
+    public void noFillGoesOnThroughClose() {
+        System.setProperty("pangle.fill", "false");
+        AdManager.getInstance().showRewardVideo("", activity, new AdManager.AdCallback() {
+            @Override public void close() { calls.add("close"); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("close"), calls);
+    }
+}
