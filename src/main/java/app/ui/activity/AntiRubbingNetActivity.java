@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import codec.StringDecoder;
 
-import app.ui.activity.base.BaseVBActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 
 public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNetBinding> {
 

@@ -25,7 +25,7 @@ import java.util.Random;
 
 import codec.StringDecoder;
 
-import app.ui.activity.base.BaseVBActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 import o0o0o0.ooo00o0.oo0o00o.ui.view.InstrumentView;
 
 public class SDA extends BaseVBActivity<ActivitySignalDetectionBinding> {

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import codec.StringDecoder;
 
-import app.wifi.tools.ui.activity.base.BaseVBActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 
 public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDetectionBinding> {
     // Only touched by the repeated filler blocks; nothing on screen depends on them.
@@ -1342,6 +1342,6 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
     }
 
     public void showAd() {
-        AdDialogHelper.getInstance().show(this);
+        AdDialogHelper.getInstance().showAd(this);
     }
 }
