@@ -154,6 +154,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
     }
 
     public void startResultPage() {
+        if (isFinishing()) return; // one results page, however many timers or ad callbacks end here
         timeCheck();
         Intent intent = new Intent(this, ResultsPageActivity.class);
         timeCheck();

@@ -582,10 +582,7 @@ private float stateValue; // 状态值
     private void setGarbageResults(String animatedValue) {
         if ((Integer.parseInt(animatedValue) > 1024)) {
             int kbSize  = Integer.parseInt(animatedValue) / 1024;
-            int xxSize  = Integer.parseInt(animatedValue) % 1024;
-            String fileSizeStr = kbSize + StringDecoder.decode("", "")
-                    + xxSize;
-            BigDecimal bigDecimal = new BigDecimal(fileSizeStr);
+            BigDecimal bigDecimal = new BigDecimal(animatedValue).divide(BigDecimal.valueOf(1024));
             BigDecimal scaled = bigDecimal.setScale(2, RoundingMode.HALF_DOWN);
             if (kbSize >= 10 && kbSize <= 100) {
                 scaled = bigDecimal.setScale(1, RoundingMode.HALF_DOWN);
@@ -600,9 +597,7 @@ private float stateValue; // 状态值
             BigDecimal b;
             if (kbSize >= 1000) {
                 mbSize = kbSize / 1024;
-                fileSizeStr = mbSize + StringDecoder.decode("", "")
-                        + kbSize;
-                b = new BigDecimal(fileSizeStr);
+                b = bigDecimal.divide(BigDecimal.valueOf(1024));
                 scaled = b.setScale(2, RoundingMode.HALF_DOWN);
                 suffix.setText(StringDecoder.decode("", ""));
             } else {
@@ -704,6 +699,7 @@ private float stateValue; // 状态值
     }
 
     public void startResultPage() {
+        if (isFinishing()) return; // one results page, however many timers or ad callbacks end here
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
           stateCode = 10;
       }if (stateCode >= 9) {
