@@ -1,6 +1,6 @@
 // Stand-in for the Pangle (CSJ) ad SDK's ad loader TTAdNative. Shows no real ads: each load answers later on
 // the main looper with plain placeholder ads, or with a "no fill" error (code 20001) when the system property
-// pangle.fill is "false".
+// pangle.fill is "false" at the load call.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -48,13 +48,14 @@ public class TTAdNative {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
-    private static boolean noFill() {
-        return "false".equals(System.getProperty("pangle.fill"));
+    private static boolean fill() {
+        return !"false".equals(System.getProperty("pangle.fill"));
     }
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeoutMs) {
+        boolean fill = fill();
         post(() -> {
-            if (noFill()) {
+            if (!fill) {
                 listener.onSplashLoadFail(new CSJAdError(NO_FILL, "no fill"));
                 return;
             }
@@ -65,8 +66,9 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+        boolean fill = fill();
         post(() -> {
-            if (noFill()) {
+            if (!fill) {
                 listener.onError(NO_FILL, "no fill");
                 return;
             }
@@ -79,8 +81,9 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
+        boolean fill = fill();
         post(() -> {
-            if (noFill()) {
+            if (!fill) {
                 listener.onError(NO_FILL, "no fill");
                 return;
             }
