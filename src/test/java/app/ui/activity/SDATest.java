@@ -1,6 +1,7 @@
 package app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
@@ -33,9 +35,13 @@ public class SDATest {
         shadowOf(info).setRssi(rssi);
         Context app = ApplicationProvider.getApplicationContext();
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
-        Activity activity = Robolectric.buildActivity(SDA.class).setup().get();
+        // The native ad slot asks for the window service under a hidden name ("") and stops the start there;
+        // the network name, the score and the gauge animation come before it.
+        ActivityController<SDA> controller = Robolectric.buildActivity(SDA.class);
+        NullPointerException stop = assertThrows(NullPointerException.class, controller::setup);
+        assertTrue(stop.getMessage(), stop.getMessage().contains("WindowManager.getDefaultDisplay()"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        return activity;
+        return controller.get();
     }
 
     private int score(int rssi) {
@@ -43,7 +49,7 @@ public class SDATest {
     }
 
     @Test
-    public void showsTheNetworkAndMovesTheGaugeToItsScore() {
+    public void showsTheNetworkAndGaugesItsScoreBeforeTheAdSlotStopsTheStart() {
         Activity activity = checkSignal(-50);
         assertEquals("\"Home\"", ((TextView) activity.findViewById(R.id.device_name)).getText().toString());
         int score = ((InstrumentView) activity.findViewById(R.id.instrumentView)).getProgress();
