@@ -7,7 +7,7 @@ import com.bytedance.android.dialog.AuditAddNegativityDialog
 import com.bytedance.android.dialog.AuditClearSuccessDialog
 import com.bytedance.android.libui.ui.activity.BaseActivity
 import com.bytedance.android.libui.utils.SPUtils
-import com.gyf.immersionbar.m_2
+import com.gyf.immersionbar.ImmersionBar
 
 class AuditClearGarbageActivity : BaseActivity<AuditActivityClearGarbageBinding>() {
     var negativityCount = 0;
@@ -41,7 +41,7 @@ class AuditClearGarbageActivity : BaseActivity<AuditActivityClearGarbageBinding>
     }
 
     override fun init() {
-        m_2.r3(this).b1()
+        ImmersionBar.with(this).init()
         // Restores the count saved in SharedPreferences so the picture survives restarts.
         negativityCount = SPUtils.getInt(this, "negativityCount")
         updateImg()

@@ -9,7 +9,7 @@ import com.bytedance.android.databinding.AuditActivityHabitCalendarBinding
 import com.bytedance.android.libui.ui.activity.BaseActivity
 import com.bytedance.android.libui.utils.DateInfoUtils
 import com.bytedance.android.utils.HabitUtils
-import com.gyf.immersionbar.m_2
+import com.gyf.immersionbar.ImmersionBar
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -48,12 +48,12 @@ class AuditHabitTrackerActivity : BaseActivity<AuditActivityHabitCalendarBinding
         dateAdapter.setDaysOfMonth(list)
 
         // Show the current month and year
-        tvCurrentDate.text = destYear.toString() + "年" + (destMonth + 1) + "月"
+        tvCurrentMonth.text = destYear.toString() + "年" + (destMonth + 1) + "月"
 
         // Show today's date and its habits
         monthDays.firstOrNull { it.isToday }?.let {
             val sdf = SimpleDateFormat("MM月dd日", Locale.getDefault())
-            tvCurrentMonth.text = sdf.format(it.date)
+            tvCurrentDate.text = sdf.format(it.date)
             fetchHabitList(it.date.time)
         }
 
@@ -63,14 +63,14 @@ class AuditHabitTrackerActivity : BaseActivity<AuditActivityHabitCalendarBinding
     }
 
     override fun init() {
-        m_2.r3(this).b1()
+        ImmersionBar.with(this).init()
         binding.backImg.setOnClickListener {
             finish()
         }
         // Tapping a date updates the header and reloads that day's habits.
         dateAdapter = DateAdapter { date ->
             val sdf = SimpleDateFormat("MM月dd日", Locale.getDefault())
-            binding.tvCurrentMonth.text = sdf.format(date)
+            binding.tvCurrentDate.text = sdf.format(date)
             fetchHabitList(date.time)
         }
         habitAdapter = HabitAdapter()
