@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import codec.StringDecoder;
 
-import app.ui.activity.base.BaseVBActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 
 public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNetBinding> {
 
@@ -154,6 +154,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
     }
 
     public void startResultPage() {
+        if (isFinishing()) return; // one results page, however many timers or ad callbacks end here
         timeCheck();
         Intent intent = new Intent(this, ResultsPageActivity.class);
         timeCheck();
