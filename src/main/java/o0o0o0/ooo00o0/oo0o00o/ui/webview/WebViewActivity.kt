@@ -30,13 +30,13 @@ class WebViewActivity : BaseVBActivity<ActivityWebviewBinding>() {
 
         val titleString = intent.getStringExtra(TITLE_EXTRA)
 
-        val webView = findViewById<WebView>(R.id.webView)!!
+        val webView = findViewById<WebView>(R.id.webView)
 
-        val title = findViewById<TextView>(com.github.ss.R.id.title)!!
+        val title = findViewById<TextView>(com.github.ss.R.id.title)
 
         title.setText(titleString)
 
-        findViewById<ImageView>(R.id.back)!!.setOnClickListener(View.OnClickListener { v: View? -> this@WebViewActivity.finish() })
+        findViewById<ImageView>(R.id.back).setOnClickListener(View.OnClickListener { v: View? -> this@WebViewActivity.finish() })
 
 
         // 获取 webView 的设置对象
