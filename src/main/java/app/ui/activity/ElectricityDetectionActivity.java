@@ -28,8 +28,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import app.power.manager.adapter.ConsumptionAdapter;
-import app.power.manager.ui.activity.base.BaseVBActivity;
+import o0o0o0.ooo00o0.oo0o00o.a.ConsumptionAdapter;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 
 import model.AppInfo;
 
@@ -45,7 +45,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
     private float stage;
     private long lastTickMillis;
 
-    private void getAppList(Runnable runnable) {
+    private synchronized void getAppList(Runnable runnable) {
         try {
             if (Math.abs(Math.random() + 1) <= 0) {
                 phase = 10;
@@ -639,12 +639,6 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                             } catch (Exception e) {
                                 b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                             }
-
-                            runOnUiThread(() -> {
-                                if (runnable != null) {
-                                    runnable.run();
-                                }
-                            });
                         }
                     }
 
@@ -739,6 +733,11 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     }
                 }
             }
+            runOnUiThread(() -> {
+                if (runnable != null) {
+                    runnable.run();
+                }
+            });
 
 
             try {

@@ -29,7 +29,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.adapter.PhoneCoolsAdapter;
-import app.ui.activity.base.BaseVBActivity;
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 
 import codec.StringDecoder;
 import model.AppInfo;
@@ -987,6 +987,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 new Thread(() -> {
                     getAppList(() -> {
                         finalAdapter1.setAppInfoList(appInfoList);
+                        ((TextView) findViewById(R.id.text_value)).setText(appInfoList.size() + StringDecoder.decode("", ""));
                         startTimer(false);
                     });
                 }).start();
@@ -1190,10 +1191,8 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
     /**
      * 获取应用程序列表
      */
-    private void getAppList(final Runnable finalAdapter) {
+    private synchronized void getAppList(final Runnable finalAdapter) {
         int randomCount = getNum(10, 15);
-        TextView textView = findViewById(R.id.text_value);
-        textView.setText(randomCount + StringDecoder.decode("", ""));
         if (null != appInfoList && !CollectionUtils.isEmpty(appInfoList)) {
             runOnUiThread(() -> {
                 if (null != finalAdapter) {
@@ -1209,14 +1208,14 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                     if (rand < appInfos.size()) {
                         AppInfo appInfo = appInfos.get(rand);
                         appInfoList.add(appInfo);
-                        runOnUiThread(() -> {
-                            if (null != finalAdapter) {
-                                finalAdapter.run();
-                            }
-                        });
                     }
                 }
             }
+            runOnUiThread(() -> {
+                if (null != finalAdapter) {
+                    finalAdapter.run();
+                }
+            });
         }
     }
 
@@ -1315,7 +1314,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
             }
 
             @Override
-            public void onAdFailed() {
+            public void onError() {
                 startResultPage();
             }
         });
