@@ -18,7 +18,7 @@ import model.AppInfo;
 public final class DeviceUtils {
     /** Shown where the system hides the clock: a common phone core clock, in MHz. */
     static final float DEFAULT_CPU_MHZ = 1800f;
-    static final String[] CPU_FREQ_FILES = {
+    private static final String[] CPU_FREQ_FILES = {
             "/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq",
             "/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_cur_freq",
             "/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"};
@@ -43,7 +43,12 @@ public final class DeviceUtils {
 
     /** The first CPU core's clock in MHz, from the kernel's cpufreq files; DEFAULT_CPU_MHZ where none reads. */
     public static float readCpuFrequency() {
-        for (String path : CPU_FREQ_FILES) {
+        return readCpuFrequency(CPU_FREQ_FILES);
+    }
+
+    /** The first readable one of the cpufreq files (kHz), in MHz. */
+    static float readCpuFrequency(String... files) {
+        for (String path : files) {
             float mhz = readFrequencyMhz(path);
             if (mhz > 0) {
                 return mhz;
@@ -52,8 +57,8 @@ public final class DeviceUtils {
         return DEFAULT_CPU_MHZ;
     }
 
-    /** A cpufreq file holds kHz; 0 if it cannot be read. */
-    static float readFrequencyMhz(String path) {
+    /** A cpufreq file holds kHz; 0 where it cannot be read. */
+    private static float readFrequencyMhz(String path) {
         try (BufferedReader reader = new BufferedReader(new FileReader(path))) {
             String line = reader.readLine();
             return line == null ? 0 : Long.parseLong(line.trim()) / 1000f;
