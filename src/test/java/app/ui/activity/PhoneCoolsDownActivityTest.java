@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import app.util.DeviceUtils;
 
@@ -80,12 +81,12 @@ public class PhoneCoolsDownActivityTest {
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = packageName;
         pkg.applicationInfo = app;
-        pkg.activities = new ActivityInfo[]{main};
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pkg);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addIntentFilterForActivity(new ComponentName(packageName, main.name), launcher);
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.installPackage(pkg);
+        packages.addOrUpdateActivity(main);
+        packages.addIntentFilterForActivity(new ComponentName(packageName, main.name), launcher);
     }
 
     /** Runs the main looper (animation frames, timers) while the screen's worker threads run, until done. */
