@@ -15,7 +15,7 @@ import android.view.animation.TranslateAnimation;
 import java.util.ArrayList;
 
 import codec.StringDecoder;
-import razerdp.util.animation.h_2;
+import razerdp.util.animation.ScaleConfig;
 
 public class AnimationHelper {
 
@@ -41,18 +41,14 @@ public class AnimationHelper {
 
     // 由 razerdp 动画构建器生成 / Built with the razerdp animation builder
     public static Animation createScaleIn() {
-        razerdp.util.animation.c_2.a_2 builder = new razerdp.util.animation.c_2.a_2();
-        builder.a(h_2.x);
-        Animation animation = builder.h();
+        Animation animation = razerdp.util.animation.AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toShow();
         animation.setDuration(180);
         return animation;
     }
 
     // 由 razerdp 动画构建器生成 / Built with the razerdp animation builder
     public static Animation createScaleOut() {
-        razerdp.util.animation.c_2.a_2 builder = new razerdp.util.animation.c_2.a_2();
-        builder.a(h_2.x);
-        Animation animation = builder.f();
+        Animation animation = razerdp.util.animation.AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toDismiss();
         animation.setDuration(180);
         return animation;
     }

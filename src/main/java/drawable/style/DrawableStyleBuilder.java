@@ -12,7 +12,7 @@ import androidx.annotation.DimenRes;
 import androidx.annotation.DrawableRes;
 import androidx.core.content.ContextCompat;
 
-import dimen.DimenUtils;
+import util.DimenUtils;
 
 /**
  * 用于构建个性化的 Drawable 样式

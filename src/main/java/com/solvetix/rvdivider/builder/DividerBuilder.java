@@ -140,11 +140,11 @@ public final class DividerBuilder extends XDividerDecoration.BaseBuilder impleme
     }
 
     @Override
-    public DividerBuilder setPadding(@DimenRes int paddingId) {
-        setPaddingLeft(paddingId);
-        setPaddingTop(paddingId);
-        setPaddingRight(paddingId);
-        setPaddingBottom(paddingId);
+    public DividerBuilder setPaddingRes(@DimenRes int paddingId) {
+        setPaddingLeftRes(paddingId);
+        setPaddingTopRes(paddingId);
+        setPaddingRightRes(paddingId);
+        setPaddingBottomRes(paddingId);
         return this;
     }
 
@@ -157,7 +157,7 @@ public final class DividerBuilder extends XDividerDecoration.BaseBuilder impleme
     }
 
     @Override
-    public DividerBuilder setPaddingBottom(@DimenRes int paddingBottomId) {
+    public DividerBuilder setPaddingBottomRes(@DimenRes int paddingBottomId) {
         // Reads from Resources.getSystem(), not the builder's context. The result is rounded to
         // whole pixels.
         this.paddingBottom = Resources.getSystem().getDimensionPixelSize(paddingBottomId);
@@ -171,7 +171,7 @@ public final class DividerBuilder extends XDividerDecoration.BaseBuilder impleme
     }
 
     @Override
-    public DividerBuilder setPaddingLeft(@DimenRes int paddingLeftId) {
+    public DividerBuilder setPaddingLeftRes(@DimenRes int paddingLeftId) {
         this.paddingLeft = Resources.getSystem().getDimensionPixelSize(paddingLeftId);
         return this;
     }
@@ -183,7 +183,7 @@ public final class DividerBuilder extends XDividerDecoration.BaseBuilder impleme
     }
 
     @Override
-    public DividerBuilder setPaddingRight(@DimenRes int paddingRightId) {
+    public DividerBuilder setPaddingRightRes(@DimenRes int paddingRightId) {
         this.paddingRight = Resources.getSystem().getDimensionPixelSize(paddingRightId);
         return this;
     }
@@ -195,7 +195,7 @@ public final class DividerBuilder extends XDividerDecoration.BaseBuilder impleme
     }
 
     @Override
-    public DividerBuilder setPaddingTop(@DimenRes int paddingTopId) {
+    public DividerBuilder setPaddingTopRes(@DimenRes int paddingTopId) {
         this.paddingTop = Resources.getSystem().getDimensionPixelSize(paddingTopId);
         return this;
     }

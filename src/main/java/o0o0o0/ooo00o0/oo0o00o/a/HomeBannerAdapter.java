@@ -25,12 +25,12 @@ import java.util.Random;
 
 import codec.StringDecoder;
 
-import app.wifi.tool.bean.BannerBean;
-import app.wifi.tool.ui.activity.ARN;
-import app.wifi.tool.ui.activity.GCA;
-import app.wifi.tool.ui.activity.PA;
-import app.wifi.tool.ui.activity.PCD;
-import app.wifi.tool.ui.activity.SDA;
+import app.core.model.bean.BannerBean;
+import app.ui.activity.AntiRubbingNetActivity;
+import app.ui.activity.GarbageCleanupActivity;
+import app.ui.activity.PA;
+import app.ui.activity.PhoneCoolsDownActivity;
+import app.ui.activity.SDA;
 
 public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapter.ViewHolder> {
 
@@ -49,19 +49,19 @@ public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapt
             holder.rootView.setBackgroundResource(R.mipmap.bg_blue);
             holder.anim.setImageAssetsFolder(StringDecoder.decode("", ""));
             holder.anim.setAnimation(StringDecoder.decode("", ""));
-            holder.logo.setImageResource(bean.blueItem.icon);
-            holder.desc1.setText(bean.blueItem.desc1);
-            holder.desc2.setText(bean.blueItem.desc2);
-            holder.button.setText(bean.blueItem.buttonText);
+            holder.logo.setImageResource(bean.blueContent.iconRes);
+            holder.desc1.setText(bean.blueContent.title);
+            holder.desc2.setText(bean.blueContent.content);
+            holder.button.setText(bean.blueContent.label);
             holder.button.setBackgroundResource(R.mipmap.bg_button_blue);
         } else {
             holder.rootView.setBackgroundResource(R.mipmap.bg_red);
             holder.anim.setImageAssetsFolder(StringDecoder.decode("", ""));
             holder.anim.setAnimation(StringDecoder.decode("", ""));
-            holder.logo.setImageResource(bean.redItem.icon);
-            holder.desc1.setText(bean.redItem.desc1);
-            holder.desc2.setText(bean.redItem.desc2);
-            holder.button.setText(bean.redItem.buttonText);
+            holder.logo.setImageResource(bean.redContent.iconRes);
+            holder.desc1.setText(bean.redContent.title);
+            holder.desc2.setText(bean.redContent.content);
+            holder.button.setText(bean.redContent.label);
             holder.button.setBackgroundResource(R.mipmap.bg_button_red);
         }
         if (!holder.anim.isAnimating()) {
@@ -73,16 +73,16 @@ public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapt
                     watchAd(SDA.class);
                     break;
                 case safeCen:
-                    watchAd(ARN.class);
+                    watchAd(AntiRubbingNetActivity.class);
                     break;
                 case phoneSpeed:
                     watchAd(PA.class);
                     break;
                 case phoneTemperature:
-                    watchAd(PCD.class);
+                    watchAd(PhoneCoolsDownActivity.class);
                     break;
                 case garbage:
-                    watchAd(GCA.class);
+                    watchAd(GarbageCleanupActivity.class);
                     break;
             }
         });
@@ -92,7 +92,7 @@ public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapt
         TimedFullScreenAdManager.getInstance().showAdWithCallback(activity, new TimedFullScreenAdManager.TimedAdCallback() {
             @Override
             public void close() {
-                ActivityNavigator.start(activity, clazz);
+                ActivityNavigator.open(activity, clazz);
             }
         });
     }

@@ -22,7 +22,7 @@ import java.util.List;
 import codec.StringDecoder;
 
 import o0o0o0.ooo00o0.oo0o00o.popup.ConnectOptionPopup;
-import app.wifi.tool.ui.activity.SD;
+import app.ui.activity.SecurityDetectionActivity;
 
 import app.ads.TimedFullScreenAdManager;
 
@@ -86,17 +86,17 @@ public class WifiAdapter extends RecyclerView.Adapter<WifiAdapter.ViewHolder> {
             TimedFullScreenAdManager.getInstance().showAdWithCallback(activity, new TimedFullScreenAdManager.TimedAdCallback() {
                 @Override
                 public void close() {
-                    Intent intent = new Intent(activity, SD.class);
+                    Intent intent = new Intent(activity, SecurityDetectionActivity.class);
                     intent.putExtra(StringDecoder.decode("", ""), scanResult.level);
-                    intent.putExtra(StringDecoder.decode("", ""), scanResult.security);
+                    intent.putExtra(StringDecoder.decode("", ""), scanResult.capabilities);
                     activity.startActivity(intent);
                 }
 
                 @Override
                 public void onLoadFailed() {
-                    Intent intent = new Intent(activity, SD.class);
+                    Intent intent = new Intent(activity, SecurityDetectionActivity.class);
                     intent.putExtra(StringDecoder.decode("", ""), scanResult.level);
-                    intent.putExtra(StringDecoder.decode("", ""), scanResult.security);
+                    intent.putExtra(StringDecoder.decode("", ""), scanResult.capabilities);
                     activity.startActivity(intent);
                 }
             });

@@ -23,7 +23,7 @@ import app.util.WifiConnectHelper;
 import codec.StringDecoder;
 
 import app.wifi.connect.popup.base.BasePopup;
-import app.wifi.connect.rxbus.RxBus;
+import lib.common.base.rxbus.RxBus;
 
 import model.ScanResult2;
 

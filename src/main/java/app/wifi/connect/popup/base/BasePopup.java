@@ -3,10 +3,12 @@ package app.wifi.connect.popup.base;
 import android.app.Activity;
 
 import razerdp.basepopup.BasePopupWindow;
+import razerdp.util.KeyboardUtils;
 
 /** Base of the app's popups: the layout and gravity come from the subclass. */
 public abstract class BasePopup extends BasePopupWindow {
     protected Activity mActivity;
+    private boolean hideKeyboardOnDismiss;
 
     public BasePopup(Activity activity) {
         super(activity);
@@ -21,5 +23,19 @@ public abstract class BasePopup extends BasePopupWindow {
 
     public void show() {
         showPopupWindow();
+    }
+
+    /** Closes the soft keyboard when the popup goes (razerdp 3.1.8 has no such switch). */
+    public BasePopup hideKeyboardOnDismiss(boolean hide) {
+        hideKeyboardOnDismiss = hide;
+        return this;
+    }
+
+    @Override
+    public boolean onBeforeDismiss() {
+        if (hideKeyboardOnDismiss) {
+            KeyboardUtils.close(getContentView());
+        }
+        return super.onBeforeDismiss();
     }
 }

@@ -18,10 +18,10 @@ import ads.AdManager
 import app.ads.ExpressAdRenderer
 import app.ads.NativeFeedLoader
 import app.ui.BannerFuncFactory
-import com.wifi.app.ui.activity.ARN
-import com.wifi.app.ui.activity.SA
-import com.wifi.app.ui.activity.SDA
-import com.wifi.app.ui.activity.base.BaseFragment
+import app.ui.activity.AntiRubbingNetActivity as ARN
+import app.ui.activity.SettingActivity as SA
+import app.ui.activity.SDA
+import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseFragment
 import util.SpaceDecorationUtil
 import receiver.WifiScanReceiver
 import event.WifiConnectedEvent
@@ -30,10 +30,10 @@ import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.github.ss.databinding.FragmentHomeBinding
 import com.youth.banner.indicator.RectangleIndicator
 import codec.StringDecoder
-import com.wifi.app.adapter.HomeBannerAdapter
-import com.wifi.app.adapter.HomeFuncAdapter
-import com.wifi.app.adapter.WifiAdapter
-import com.wifi.app.rxbus.RxBus
+import o0o0o0.ooo00o0.oo0o00o.a.HomeBannerAdapter
+import o0o0o0.ooo00o0.oo0o00o.a.HomeFuncAdapter
+import o0o0o0.ooo00o0.oo0o00o.a.WifiAdapter
+import lib.common.base.rxbus.RxBus
 import java.util.concurrent.TimeUnit
 import model.ScanResult2
 
@@ -59,10 +59,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     private fun initEvent() {
-        RxBus.getDefault().subscribe(requireActivity(),WifiPermissionGrantedEvent::class.java){
+        RxBus.getInstance().subscribe(requireActivity(),WifiPermissionGrantedEvent::class.java){
             showWifiList()
         }
-        RxBus.getDefault().subscribe(requireActivity(),WifiConnectedEvent::class.java){
+        RxBus.getInstance().subscribe(requireActivity(),WifiConnectedEvent::class.java){
             showWifiList()
         }
     }
@@ -225,7 +225,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == WIFI_PERMISSION_REQUEST_CODE && grantResults.isNotEmpty()) {
             if (grantResults[0] == PERMISSION_GRANTED) {
-                RxBus.getDefault().post(WifiPermissionGrantedEvent())
+                RxBus.getInstance().post(WifiPermissionGrantedEvent())
             }
         }
     }
