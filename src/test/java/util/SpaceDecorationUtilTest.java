@@ -56,7 +56,7 @@ public class SpaceDecorationUtilTest {
 
     @Test
     public void wifiListHasTheGapBetweenItemsAndNoneAfterTheLast() {
-        RecyclerView rv = layOut(new LinearLayoutManager(context), SpaceDecorationUtil.linearItemDecoration(context, 25f), 3);
+        RecyclerView rv = layOut(new LinearLayoutManager(context), SpaceDecorationUtil.INSTANCE.linearItemDecoration(context, 25f), 3);
         assertEquals(px(25), rv.getChildAt(1).getTop() - rv.getChildAt(0).getBottom());
         assertEquals(px(25), rv.getChildAt(2).getTop() - rv.getChildAt(1).getBottom());
         assertEquals(0, rv.getChildAt(0).getTop());
@@ -65,7 +65,7 @@ public class SpaceDecorationUtilTest {
 
     @Test
     public void toolGridHasTheGapBetweenColumnsAndRowsAndNoneOnTheEdges() {
-        RecyclerView rv = layOut(new GridLayoutManager(context, 3), SpaceDecorationUtil.gridItemDecoration(context, 30f), 5);
+        RecyclerView rv = layOut(new GridLayoutManager(context, 3), SpaceDecorationUtil.INSTANCE.gridItemDecoration(context, 30f), 5);
         int gap = px(30);
         assertEquals(0, rv.getChildAt(0).getLeft());
         assertEquals(gap, rv.getChildAt(1).getLeft() - rv.getChildAt(0).getRight());

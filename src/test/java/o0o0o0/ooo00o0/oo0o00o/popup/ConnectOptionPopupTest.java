@@ -21,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ui.activity.SDA;
 import model.ScanResult2;
@@ -38,7 +38,7 @@ public class ConnectOptionPopupTest {
         popup = new ConnectOptionPopup(activity, new ScanResult2("Cafe", -60, "[WPA2-PSK-CCMP][ESS]"));
         popup.show();
         idle();
-        optionsWindow = ShadowApplication.getInstance().getLatestPopupWindow();
+        optionsWindow = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull(optionsWindow.getContentView().findViewById(R.id.freeConnect));
     }
 
@@ -50,7 +50,7 @@ public class ConnectOptionPopupTest {
         popup.findViewById(id).performClick();
         idle();
         assertFalse(popup.isShowing());
-        return ShadowApplication.getInstance().getLatestPopupWindow().getContentView();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
     @Test
@@ -73,7 +73,7 @@ public class ConnectOptionPopupTest {
     @Test
     public void cancelOnlyCloses() {
         tap(R.id.cancel);
-        assertSame(optionsWindow, ShadowApplication.getInstance().getLatestPopupWindow());
+        assertSame(optionsWindow, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -18,7 +18,7 @@ import com.github.ss.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 
 import model.ScanResult2;
 
@@ -42,7 +42,7 @@ public class PasswordConnectPopupTest {
         connect.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(popup.isShowing());
-        View connecting = ShadowApplication.getInstance().getLatestPopupWindow().getContentView();
+        View connecting = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("Cafe", ((TextView) connecting.findViewById(R.id.device_name)).getText().toString());
     }
 }
