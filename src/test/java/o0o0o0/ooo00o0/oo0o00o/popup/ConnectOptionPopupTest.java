@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 import app.ui.activity.SDA;
 import model.ScanResult2;
 
@@ -54,9 +56,12 @@ public class ConnectOptionPopupTest {
     }
 
     @Test
-    public void freeConnectOpensTheConnectingPopupForTheNetwork() {
+    public void freeConnectOpensTheConnectingPopupWhichEndsInTheFailedViewAfterTheAd() {
         View shown = tap(R.id.freeConnect);
         assertEquals("Cafe", ((TextView) shown.findViewById(R.id.device_name)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.not_connect_layout).getVisibility());
+        assertEquals(View.GONE, shown.findViewById(R.id.connect_layout).getVisibility());
     }
 
     @Test

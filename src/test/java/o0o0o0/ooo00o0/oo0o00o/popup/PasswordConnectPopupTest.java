@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.wifi.WifiManager;
+import android.net.wifi.WifiNetworkSuggestion;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,16 +20,22 @@ import com.github.ss.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import event.WifiConnectedEvent;
+import lib.common.base.rxbus.RxBus;
 import model.ScanResult2;
 
 @RunWith(AndroidJUnit4.class)
 public class PasswordConnectPopupTest {
 
     @Test
-    public void connectIsEnabledFromTheEighthCharacterAndHandsThePasswordOn() {
+    public void connectIsEnabledFromTheEighthCharacterAndThePasswordReachesTheConnection() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<WifiConnectedEvent> connected = new ArrayList<>();
+        RxBus.getInstance().subscribe(activity, WifiConnectedEvent.class, connected::add);
         PasswordConnectPopup popup = new PasswordConnectPopup(activity, new ScanResult2("Cafe", -60, "[WPA2-PSK-CCMP][ESS]"));
         popup.show();
         shadowOf(Looper.getMainLooper()).idle();
@@ -42,7 +50,10 @@ public class PasswordConnectPopupTest {
         connect.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(popup.isShowing());
-        View connecting = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        assertEquals("Cafe", ((TextView) connecting.findViewById(R.id.device_name)).getText().toString());
+        assertEquals(1, connected.size());
+        WifiManager wifi = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiNetworkSuggestion suggestion = wifi.getNetworkSuggestions().get(0);
+        assertEquals("Cafe", suggestion.getSsid());
+        assertEquals("12345678", suggestion.getPassphrase());
     }
 }
