@@ -48,12 +48,12 @@ class AuditHabitTrackerActivity : BaseActivity<AuditActivityHabitCalendarBinding
         dateAdapter.setDaysOfMonth(list)
 
         // Show the current month and year
-        tvCurrentMonth.text = destYear.toString() + "年" + (destMonth + 1) + "月"
+        tvCurrentDate.text = destYear.toString() + "年" + (destMonth + 1) + "月"
 
         // Show today's date and its habits
         monthDays.firstOrNull { it.isToday }?.let {
             val sdf = SimpleDateFormat("MM月dd日", Locale.getDefault())
-            tvCurrentDate.text = sdf.format(it.date)
+            tvCurrentMonth.text = sdf.format(it.date)
             fetchHabitList(it.date.time)
         }
 
@@ -70,7 +70,7 @@ class AuditHabitTrackerActivity : BaseActivity<AuditActivityHabitCalendarBinding
         // Tapping a date updates the header and reloads that day's habits.
         dateAdapter = DateAdapter { date ->
             val sdf = SimpleDateFormat("MM月dd日", Locale.getDefault())
-            binding.tvCurrentDate.text = sdf.format(date)
+            binding.tvCurrentMonth.text = sdf.format(date)
             fetchHabitList(date.time)
         }
         habitAdapter = HabitAdapter()

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.github.ss.R;
 
 import app.util.ActivityNavigator;
-import app.util.DisplayUtils;
+import util.DimenUtils;
 
 import java.util.Locale;
 
@@ -32,7 +32,7 @@ public class RiskPopup extends BasePopup {
 
     private void init() {
         //宽度
-        setWidth(DisplayUtils.dpToPx(312.0F));
+        setWidth(DimenUtils.dpToPx(312.0F));
         findViewById(R.id.close).setOnClickListener(v -> {
             AdDialogHelper.getInstance().showAdWithCallback(mActivity, null);
             dismiss();
