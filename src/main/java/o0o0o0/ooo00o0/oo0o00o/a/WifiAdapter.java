@@ -88,7 +88,7 @@ public class WifiAdapter extends RecyclerView.Adapter<WifiAdapter.ViewHolder> {
                 public void close() {
                     Intent intent = new Intent(activity, SecurityDetectionActivity.class);
                     intent.putExtra(StringDecoder.decode("", ""), scanResult.level);
-                    intent.putExtra(StringDecoder.decode("", ""), scanResult.capabilities);
+                    intent.putExtra(StringDecoder.decode("", ""), scanResult.security);
                     activity.startActivity(intent);
                 }
 
@@ -96,7 +96,7 @@ public class WifiAdapter extends RecyclerView.Adapter<WifiAdapter.ViewHolder> {
                 public void onLoadFailed() {
                     Intent intent = new Intent(activity, SecurityDetectionActivity.class);
                     intent.putExtra(StringDecoder.decode("", ""), scanResult.level);
-                    intent.putExtra(StringDecoder.decode("", ""), scanResult.capabilities);
+                    intent.putExtra(StringDecoder.decode("", ""), scanResult.security);
                     activity.startActivity(intent);
                 }
             });
