@@ -44,7 +44,7 @@ public class ExpressAdRenderer {
 
     public static MediationAdEcpmInfo getEcpmInfo(TTFeedAd ecpm) {
         MediationBaseManager mediationBaseManager = ecpm.getMediationManager();
-        if (mediationBaseManager != null) {
+        if (mediationBaseManager != null && mediationBaseManager.getShowEcpm() != null) {
             return mediationBaseManager.getShowEcpm();
         }
         return new MediationAdEcpmInfo();
