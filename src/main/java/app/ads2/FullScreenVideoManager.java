@@ -84,9 +84,14 @@ public class FullScreenVideoManager {
     }
     
     public boolean loading = false;
+
+    private TTAdNative.FullScreenVideoAdListener pendingListener;
     
     public void loadAd(@Nullable TTAdNative.FullScreenVideoAdListener adListener) {
-        if(loading) return;
+        if(loading) {
+            if(adListener != null) pendingListener = adListener;
+            return;
+        }
         if(isAdReady()) return;
 
         if (App.activityStack.isEmpty()) return;
@@ -118,6 +123,9 @@ public class FullScreenVideoManager {
                 if(adListener != null) {
                     adListener.onError(code, message);
                 }
+                TTAdNative.FullScreenVideoAdListener pending = pendingListener;
+                pendingListener = null;
+                if(pending != null) pending.onError(code, message);
             }
             
             @Override
@@ -145,6 +153,9 @@ public class FullScreenVideoManager {
                 if(adListener != null) {
                     adListener.onFullScreenVideoCached(ad);
                 }
+                TTAdNative.FullScreenVideoAdListener pending = pendingListener;
+                pendingListener = null;
+                if(pending != null) pending.onFullScreenVideoCached(ad);
             }
         };
         
