@@ -101,6 +101,7 @@ public class SplashAdManager {
             @Override
             public void onSplashAdShow(CSJSplashAd ad) {
                 showEcpm = getSplashEcpm(ad);
+                if (showEcpm == null) return;
                 AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.splash, showEcpm.getEcpm(), showEcpm.getSdkName(), showEcpm.getSlotId(),
                                         showEcpm.getRequestId(), placement);
                 
