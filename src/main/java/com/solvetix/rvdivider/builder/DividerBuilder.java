@@ -1,7 +1,6 @@
 package com.solvetix.rvdivider.builder;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -158,9 +157,9 @@ public final class DividerBuilder extends XDividerDecoration.BaseBuilder impleme
 
     @Override
     public DividerBuilder setPaddingBottomRes(@DimenRes int paddingBottomId) {
-        // Reads from Resources.getSystem(), not the builder's context. The result is rounded to
+        // Reads from the builder's context resources. The result is rounded to
         // whole pixels.
-        this.paddingBottom = Resources.getSystem().getDimensionPixelSize(paddingBottomId);
+        this.paddingBottom = context.getResources().getDimensionPixelSize(paddingBottomId);
         return this;
     }
 
@@ -172,7 +171,7 @@ public final class DividerBuilder extends XDividerDecoration.BaseBuilder impleme
 
     @Override
     public DividerBuilder setPaddingLeftRes(@DimenRes int paddingLeftId) {
-        this.paddingLeft = Resources.getSystem().getDimensionPixelSize(paddingLeftId);
+        this.paddingLeft = context.getResources().getDimensionPixelSize(paddingLeftId);
         return this;
     }
 
@@ -184,7 +183,7 @@ public final class DividerBuilder extends XDividerDecoration.BaseBuilder impleme
 
     @Override
     public DividerBuilder setPaddingRightRes(@DimenRes int paddingRightId) {
-        this.paddingRight = Resources.getSystem().getDimensionPixelSize(paddingRightId);
+        this.paddingRight = context.getResources().getDimensionPixelSize(paddingRightId);
         return this;
     }
 
@@ -196,7 +195,7 @@ public final class DividerBuilder extends XDividerDecoration.BaseBuilder impleme
 
     @Override
     public DividerBuilder setPaddingTopRes(@DimenRes int paddingTopId) {
-        this.paddingTop = Resources.getSystem().getDimensionPixelSize(paddingTopId);
+        this.paddingTop = context.getResources().getDimensionPixelSize(paddingTopId);
         return this;
     }
 
@@ -226,7 +225,7 @@ public final class DividerBuilder extends XDividerDecoration.BaseBuilder impleme
     }
 
     public DividerBuilder setSpanSpaceRes(@DimenRes int spanSpaceId) {
-        this.spanSpace = Resources.getSystem().getDimensionPixelSize(spanSpaceId);
+        this.spanSpace = context.getResources().getDimensionPixelSize(spanSpaceId);
         return this;
     }
 
