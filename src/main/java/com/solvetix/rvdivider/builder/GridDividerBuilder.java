@@ -1,7 +1,6 @@
 package com.solvetix.rvdivider.builder;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.util.TypedValue;
 
 import androidx.annotation.DimenRes;
@@ -48,9 +47,9 @@ public final class GridDividerBuilder extends XDividerDecoration.BaseBuilder {
     }
 
     public GridDividerBuilder setHLineSpacingRes(@DimenRes int spacingRes) {
-        // Looks the id up in Resources.getSystem(), not an app context, so it must exist there.
+        // Looks the id up in the resources of the builder's context.
         // The size is rounded to whole pixels.
-        this.hLineSpacing = Resources.getSystem().getDimensionPixelSize(spacingRes);
+        this.hLineSpacing = context.getResources().getDimensionPixelSize(spacingRes);
         return this;
     }
 
@@ -70,8 +69,8 @@ public final class GridDividerBuilder extends XDividerDecoration.BaseBuilder {
     }
 
     public GridDividerBuilder setSpacingRes(@DimenRes int spacingRes) {
-        // Same system-resource lookup and pixel rounding as setHLineSpacingRes.
-        this.spacing = Resources.getSystem().getDimensionPixelSize(spacingRes);
+        // Same context-resource lookup and pixel rounding as setHLineSpacingRes.
+        this.spacing = context.getResources().getDimensionPixelSize(spacingRes);
         return this;
     }
 
@@ -81,7 +80,7 @@ public final class GridDividerBuilder extends XDividerDecoration.BaseBuilder {
     }
 
     public GridDividerBuilder setVLineSpacingRes(@DimenRes int spacingRes) {
-        this.vLineSpacing = Resources.getSystem().getDimensionPixelSize(spacingRes);
+        this.vLineSpacing = context.getResources().getDimensionPixelSize(spacingRes);
         return this;
     }
 }
