@@ -1,7 +1,6 @@
 package com.solvetix.rvdivider.builder;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -118,9 +117,9 @@ public final class LinearDividerBuilder extends XDividerDecoration.BaseBuilder {
     }
 
     public LinearDividerBuilder setHLineSpacingRes(@DimenRes int dimenId) {
-        // Reads Resources.getSystem(), not the context, so the id has to exist in the system
-        // resources. getDimensionPixelSize rounds to whole pixels.
-        this.hLineSpacing = Resources.getSystem().getDimensionPixelSize(dimenId);
+        // Reads the context's resources, so app dimension ids apply. getDimensionPixelSize
+        // rounds to whole pixels.
+        this.hLineSpacing = context.getResources().getDimensionPixelSize(dimenId);
         return this;
     }
 
@@ -135,7 +134,7 @@ public final class LinearDividerBuilder extends XDividerDecoration.BaseBuilder {
     }
 
     public LinearDividerBuilder setSpacingRes(@DimenRes int spacing) {
-        this.spacing = Resources.getSystem().getDimensionPixelSize(spacing);
+        this.spacing = context.getResources().getDimensionPixelSize(spacing);
         return this;
     }
 
@@ -163,7 +162,7 @@ public final class LinearDividerBuilder extends XDividerDecoration.BaseBuilder {
     }
 
     public LinearDividerBuilder setVLineSpacingRes(@DimenRes int spacing) {
-        this.vLineSpacing = Resources.getSystem().getDimensionPixelSize(spacing);
+        this.vLineSpacing = context.getResources().getDimensionPixelSize(spacing);
         return this;
     }
 
