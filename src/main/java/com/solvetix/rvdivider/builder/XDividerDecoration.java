@@ -76,7 +76,7 @@ public final class XDividerDecoration extends RecyclerView.ItemDecoration {
             s.full = lp.isFullSpan();
             s.index = s.full ? 0 : Math.max(lp.getSpanIndex(), 0);
             s.size = s.full ? s.count : 1;
-            s.row = position < s.count ? 0 : 1;
+            s.row = position < s.count && s.index == position ? 0 : 1;
             s.lastRow = Integer.MAX_VALUE; // a staggered grid does not know which items end it
             s.vertical = staggered.getOrientation() == RecyclerView.VERTICAL;
         }
