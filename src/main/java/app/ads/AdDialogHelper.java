@@ -56,7 +56,7 @@ public class AdDialogHelper {
 
     public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad) {
         MediationBaseManager mediationManager = ad.getMediationManager();
-        if (mediationManager != null) {
+        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
             return mediationManager.getShowEcpm();
         }
         return new MediationAdEcpmInfo();

@@ -46,7 +46,7 @@ public class SplashAdLoader {
 
     public static MediationAdEcpmInfo getEcpmInfo(CSJSplashAd ecpm) {
         MediationBaseManager mediationBaseManager = ecpm.getMediationManager();
-        if (mediationBaseManager != null) {
+        if (mediationBaseManager != null && mediationBaseManager.getShowEcpm() != null) {
             return mediationBaseManager.getShowEcpm();
         }
         return new MediationAdEcpmInfo();

@@ -82,7 +82,7 @@ public class DailyFullScreenVideoManager {
 
 	public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad) {
 		MediationBaseManager mediationManager = ad.getMediationManager();
-		if (mediationManager != null) {
+		if (mediationManager != null && mediationManager.getShowEcpm() != null) {
 			return mediationManager.getShowEcpm();
 		}
 		return new MediationAdEcpmInfo();

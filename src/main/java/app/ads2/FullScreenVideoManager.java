@@ -65,7 +65,7 @@ public class FullScreenVideoManager {
     public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad) {
         MediationAdEcpmInfo showAd  = null;
         MediationBaseManager m = ad.getMediationManager();
-        if (m != null) {
+        if (m != null && m.getShowEcpm() != null) {
             showAd = m.getShowEcpm();
         } else {
             showAd = new MediationAdEcpmInfo();

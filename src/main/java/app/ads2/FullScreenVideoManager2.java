@@ -68,7 +68,7 @@ public class FullScreenVideoManager2 {
 
 	public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad){
 		MediationBaseManager mediationManager = ad.getMediationManager();
-		if (mediationManager != null) {
+		if (mediationManager != null && mediationManager.getShowEcpm() != null) {
 			return mediationManager.getShowEcpm();
 		}
 		return new MediationAdEcpmInfo();
