@@ -43,6 +43,8 @@ public class DailyFullScreenVideoManager {
 
 	public boolean loading = false;
 
+	private TTAdNative.FullScreenVideoAdListener pendingListener;
+
 	public final boolean enabled;
 
 	@Nullable
@@ -111,6 +113,9 @@ public class DailyFullScreenVideoManager {
 
 	public void loadAdWithListener(@Nullable TTAdNative.FullScreenVideoAdListener externalListener) {
 
+		if (loading && externalListener != null) {
+			pendingListener = externalListener;
+		}
 		if (loading ||
 				isCachedAdReady()
 		) {
@@ -148,6 +153,9 @@ public class DailyFullScreenVideoManager {
 						if (externalListener != null) {
 							externalListener.onError(code, errMsg);
 						}
+						TTAdNative.FullScreenVideoAdListener pending = pendingListener;
+						pendingListener = null;
+						if (pending != null) pending.onError(code, errMsg);
 					}
 
 					@Override
@@ -175,6 +183,9 @@ public class DailyFullScreenVideoManager {
 						if (externalListener != null) {
 							externalListener.onFullScreenVideoCached(ad);
 						}
+						TTAdNative.FullScreenVideoAdListener pending = pendingListener;
+						pendingListener = null;
+						if (pending != null) pending.onFullScreenVideoCached(ad);
 					}
 				});
 	}

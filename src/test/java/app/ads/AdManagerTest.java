@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ads2.FullScreenVideoManager;
 import app.attribution.AttributionHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,21 @@ public class AdManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("show", "close", "interstitial show", "interstitial close"), calls);
         assertEquals(2, ShadowLog.getLogsForTag("ConnectAppUser").size());
+    }
+
+    @Test
+    public void aShowWhileALoadIsInFlightStillShowsAndCloses() {
+        AdManager.getInstance().isAdLoaded();
+        AdManager.getInstance().showAd("", activity, new AdManager.AdCallback() {
+            @Override public void show() { calls.add("show"); }
+            @Override public void close() { calls.add("close"); }
+        });
+        FullScreenVideoManager.getInstance().preload();
+        InterstitialAdManager.getInstance().show(activity, new InterstitialAdManager.CloseCallback() {
+            @Override public void close() { calls.add("interstitial close"); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("show", "close", "interstitial close"), calls);
     }
 
     @Test
