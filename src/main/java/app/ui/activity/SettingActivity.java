@@ -612,7 +612,7 @@ try {
      b_2.a(e, new StringBuilder("is No Do Time"), System.out);
  }
 
-        binding.helpAndFeedbackLayout.setOnClickListener(v -> ActivityNavigator.open(mActivity, HF.class));
+        binding.helpAndFeedbackLayout.setOnClickListener(v -> ActivityNavigator.open(mActivity, HelpAndFeedbackActivity.class));
 
  try {
      if (Math.abs(Math.random() + 1D) <= 0) {

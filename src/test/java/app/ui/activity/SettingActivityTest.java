@@ -46,7 +46,7 @@ public class SettingActivityTest {
         SettingActivity activity = open();
         assertEquals(AppUtils.getVersionName(activity), ((TextView) activity.findViewById(R.id.version_number)).getText().toString());
         assertEquals(AboutUsActivity.class.getName(), tap(activity, R.id.about_us_layout).getComponent().getClassName());
-        assertEquals(HF.class.getName(), tap(activity, R.id.help_and_feedback_layout).getComponent().getClassName());
+        assertEquals(HelpAndFeedbackActivity.class.getName(), tap(activity, R.id.help_and_feedback_layout).getComponent().getClassName());
         for (int row : new int[]{R.id.privacy_policy_layout, R.id.user_service_agreement_layout}) {
             Intent web = tap(activity, row);
             assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());

@@ -28,9 +28,9 @@ import codec.StringDecoder;
 import app.core.model.bean.BannerBean;
 import app.ui.activity.AntiRubbingNetActivity;
 import app.ui.activity.GarbageCleanupActivity;
-import app.ui.activity.PA;
+import app.ui.activity.PhoneAccelerationActivity;
 import app.ui.activity.PhoneCoolsDownActivity;
-import app.ui.activity.SDA;
+import app.ui.activity.SignalDetectionActivity;
 
 public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapter.ViewHolder> {
 
@@ -70,13 +70,13 @@ public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapt
         holder.button.setOnClickListener(v -> {
             switch (bean.type) {
                 case signalCheck:
-                    watchAd(SDA.class);
+                    watchAd(SignalDetectionActivity.class);
                     break;
                 case safeCen:
                     watchAd(AntiRubbingNetActivity.class);
                     break;
                 case phoneSpeed:
-                    watchAd(PA.class);
+                    watchAd(PhoneAccelerationActivity.class);
                     break;
                 case phoneTemperature:
                     watchAd(PhoneCoolsDownActivity.class);

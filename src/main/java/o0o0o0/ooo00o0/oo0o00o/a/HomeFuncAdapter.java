@@ -16,9 +16,9 @@ import app.core.model.bean.FuncBean;
 import app.ui.activity.AntiRubbingNetActivity;
 import app.ui.activity.ElectricityDetectionActivity;
 import app.ui.activity.GarbageCleanupActivity;
-import app.ui.activity.PA;
+import app.ui.activity.PhoneAccelerationActivity;
 import app.ui.activity.PhoneCoolsDownActivity;
-import app.ui.activity.SDA;
+import app.ui.activity.SignalDetectionActivity;
 import app.ui.activity.SecurityDetectionActivity;
 import app.util.ActivityNavigator;
 
@@ -57,7 +57,7 @@ public class HomeFuncAdapter extends RecyclerView.Adapter<HomeFuncAdapter.ViewHo
             case garbage:
                 return GarbageCleanupActivity.class;
             case phoneSpeed:
-                return PA.class;
+                return PhoneAccelerationActivity.class;
             case phoneTemperature:
                 return PhoneCoolsDownActivity.class;
             case safeCheck:
@@ -67,7 +67,7 @@ public class HomeFuncAdapter extends RecyclerView.Adapter<HomeFuncAdapter.ViewHo
             case safeCen:
                 return AntiRubbingNetActivity.class;
             default: // signalCheck, networkSpeed: the signal check measures the network
-                return SDA.class;
+                return SignalDetectionActivity.class;
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.Gravity;
 import com.github.ss.R;
 import com.github.ss.databinding.DialogConnectOptionsBinding;
 
-import app.ui.activity.SDA;
+import app.ui.activity.SignalDetectionActivity;
 import app.util.ActivityNavigator;
 import app.wifi.connect.popup.base.BasePopup;
 import model.ScanResult2;
@@ -27,7 +27,7 @@ public class ConnectOptionPopup extends BasePopup {
         });
         binding.signalCheck.setOnClickListener(v -> {
             dismiss();
-            ActivityNavigator.open(mActivity, SDA.class);
+            ActivityNavigator.open(mActivity, SignalDetectionActivity.class);
         });
         binding.cancel.setOnClickListener(v -> dismiss());
     }

@@ -19,7 +19,7 @@ import java.util.Locale;
 import codec.StringDecoder;
 
 import app.wifi.connect.popup.base.BasePopup;
-import app.ui.activity.PA;
+import app.ui.activity.PhoneAccelerationActivity;
 
 public class RiskPopup extends BasePopup {
     private CountDownTimer timer;
@@ -85,7 +85,7 @@ public class RiskPopup extends BasePopup {
                 public void close() {
                     dismiss();
                     //广告看完了，显示页面啦
-                    ActivityNavigator.open(mActivity, PA.class);
+                    ActivityNavigator.open(mActivity, PhoneAccelerationActivity.class);
                 }
             });
         } else {

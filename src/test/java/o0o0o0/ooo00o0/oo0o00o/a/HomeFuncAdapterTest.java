@@ -19,9 +19,9 @@ import org.robolectric.Robolectric;
 import app.ui.BannerFuncFactory;
 import app.ui.activity.ElectricityDetectionActivity;
 import app.ui.activity.GarbageCleanupActivity;
-import app.ui.activity.PA;
+import app.ui.activity.PhoneAccelerationActivity;
 import app.ui.activity.PhoneCoolsDownActivity;
-import app.ui.activity.SDA;
+import app.ui.activity.SignalDetectionActivity;
 import app.ui.activity.SecurityDetectionActivity;
 
 @RunWith(AndroidJUnit4.class)
@@ -36,8 +36,8 @@ public class HomeFuncAdapterTest {
         activity.setContentView(grid);
         shadowOf(Looper.getMainLooper()).idle();
 
-        Class<?>[] tools = {GarbageCleanupActivity.class, PA.class, PhoneCoolsDownActivity.class,
-                SDA.class, SecurityDetectionActivity.class, ElectricityDetectionActivity.class};
+        Class<?>[] tools = {GarbageCleanupActivity.class, PhoneAccelerationActivity.class, PhoneCoolsDownActivity.class,
+                SignalDetectionActivity.class, SecurityDetectionActivity.class, ElectricityDetectionActivity.class};
         assertEquals(tools.length, grid.getChildCount());
         for (int i = 0; i < tools.length; i++) {
             grid.getChildAt(i).performClick();

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import app.ui.activity.SDA;
+import app.ui.activity.SignalDetectionActivity;
 import model.ScanResult2;
 
 @RunWith(AndroidJUnit4.class)
@@ -72,7 +72,7 @@ public class ConnectOptionPopupTest {
     @Test
     public void signalCheckOpensTheSignalScreen() {
         tap(R.id.signalCheck);
-        assertEquals(SDA.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SignalDetectionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

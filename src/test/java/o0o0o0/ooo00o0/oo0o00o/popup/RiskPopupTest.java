@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
-import app.ui.activity.PA;
+import app.ui.activity.PhoneAccelerationActivity;
 
 @RunWith(AndroidJUnit4.class)
 public class RiskPopupTest {
@@ -29,6 +29,6 @@ public class RiskPopupTest {
         assertTrue(popup.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         assertFalse(popup.isShowing());
-        assertEquals(PA.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(PhoneAccelerationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

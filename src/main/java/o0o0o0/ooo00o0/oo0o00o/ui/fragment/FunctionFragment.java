@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import ads.AdManager;
 import app.ui.activity.ElectricityDetectionActivity;
-import app.ui.activity.PA;
+import app.ui.activity.PhoneAccelerationActivity;
 import app.ui.activity.PhoneCoolsDownActivity;
 import app.ui.activity.SecurityDetectionActivity;
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseFragment;
@@ -143,7 +143,7 @@ private float level;private int timestamp;private long startTime;private void wa
     } catch (Exception e){
        androidx.compose.runtime.helper.view.b_2.a(e, new StringBuilder("is No Do Time"), System.out);
     }
-		binding.phoneSpeed.setOnClickListener(v -> watchAd(StringDecoder.decode("", ""), PA.class));
+		binding.phoneSpeed.setOnClickListener(v -> watchAd(StringDecoder.decode("", ""), PhoneAccelerationActivity.class));
     try {
 	if(Math.abs(Math.random() + 1) <= 0){
 	   this.timestamp = 10;

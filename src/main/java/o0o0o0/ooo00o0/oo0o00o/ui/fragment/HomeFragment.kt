@@ -18,9 +18,9 @@ import ads.AdManager
 import app.ads.ExpressAdRenderer
 import app.ads.NativeFeedLoader
 import app.ui.BannerFuncFactory
-import app.ui.activity.AntiRubbingNetActivity as ARN
-import app.ui.activity.SettingActivity as SA
-import app.ui.activity.SDA
+import app.ui.activity.AntiRubbingNetActivity
+import app.ui.activity.SettingActivity
+import app.ui.activity.SignalDetectionActivity
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseFragment
 import util.SpaceDecorationUtil
 import receiver.WifiScanReceiver
@@ -168,15 +168,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         initWifiScanReceiver()
 
         binding.signalCheck.setOnClickListener {
-            watchAd(SDA::class.java)
+            watchAd(SignalDetectionActivity::class.java)
         }
 
         binding.safeCen.setOnClickListener {
-            watchAd(ARN::class.java)
+            watchAd(AntiRubbingNetActivity::class.java)
         }
 
         binding.appSetting.setOnClickListener {
-            startActivity(Intent(mActivity, SA::class.java))
+            startActivity(Intent(mActivity, SettingActivity::class.java))
         }
 
         NativeFeedLoader.getInstance().requestAd(requireActivity())

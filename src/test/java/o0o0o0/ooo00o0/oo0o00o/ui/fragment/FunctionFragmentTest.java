@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import app.ui.activity.ElectricityDetectionActivity;
-import app.ui.activity.PA;
+import app.ui.activity.PhoneAccelerationActivity;
 import app.ui.activity.PhoneCoolsDownActivity;
 import app.ui.activity.SecurityDetectionActivity;
 
@@ -27,7 +27,7 @@ public class FunctionFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FunctionFragment()).commitNow();
         int[] buttons = {R.id.phoneSpeed, R.id.electricity, R.id.temperature, R.id.safe};
-        Class<?>[] screens = {PA.class, ElectricityDetectionActivity.class, PhoneCoolsDownActivity.class, SecurityDetectionActivity.class};
+        Class<?>[] screens = {PhoneAccelerationActivity.class, ElectricityDetectionActivity.class, PhoneCoolsDownActivity.class, SecurityDetectionActivity.class};
         for (int i = 0; i < buttons.length; i++) {
             activity.findViewById(buttons[i]).performClick();
             assertNull(shadowOf(activity).getNextStartedActivity());

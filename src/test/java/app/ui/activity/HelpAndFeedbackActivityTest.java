@@ -17,10 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(AndroidJUnit4.class)
-public class HFTest {
+public class HelpAndFeedbackActivityTest {
     private static final int[] RADIOS = {R.id.radio1, R.id.radio2, R.id.radio3, R.id.radio4, R.id.radio5, R.id.radio6, R.id.radio7};
 
-    private static String checked(HF activity) {
+    private static String checked(HelpAndFeedbackActivity activity) {
         StringBuilder s = new StringBuilder();
         for (int id : RADIOS) {
             s.append(((RadioButton) activity.findViewById(id)).isChecked() ? '1' : '0');
@@ -28,13 +28,13 @@ public class HFTest {
         return s.toString();
     }
 
-    private static String text(HF activity, int id) {
+    private static String text(HelpAndFeedbackActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
     public void oneProblemTypeCountsAndSubmitClears() {
-        HF activity = Robolectric.buildActivity(HF.class).setup().get();
+        HelpAndFeedbackActivity activity = Robolectric.buildActivity(HelpAndFeedbackActivity.class).setup().get();
         activity.findViewById(R.id.radio2).performClick();
         activity.findViewById(R.id.radio6).performClick();
         assertEquals("0000010", checked(activity));
@@ -51,7 +51,7 @@ public class HFTest {
 
     @Test
     public void emptySubmitStillThanksAndASecondTapWithinTwoSecondsIsIgnored() {
-        HF activity = Robolectric.buildActivity(HF.class).setup().get();
+        HelpAndFeedbackActivity activity = Robolectric.buildActivity(HelpAndFeedbackActivity.class).setup().get();
         activity.findViewById(R.id.submit).performClick();
         assertEquals(1, ShadowToast.shownToastCount());
         activity.findViewById(R.id.submit).performClick();

@@ -19,7 +19,7 @@ import codec.StringDecoder;
 
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 
-public class HF extends BaseVBActivity<ActivityHelpAndFeedbackBinding> implements View.OnClickListener {
+public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedbackBinding> implements View.OnClickListener {
     private RadioButton radio1;
     private RadioButton radio2;
     private RadioButton radio3;
@@ -111,7 +111,7 @@ public class HF extends BaseVBActivity<ActivityHelpAndFeedbackBinding> implement
             b_2.a(e2, new StringBuilder("is No Do Time"), System.out);
         }
         findViewById(R.id.back).setOnClickListener(v -> {
-            HF.this.onBackClick(v);
+            HelpAndFeedbackActivity.this.onBackClick(v);
         });
         try {
             if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
@@ -583,11 +583,11 @@ public class HF extends BaseVBActivity<ActivityHelpAndFeedbackBinding> implement
         // Clicks within two seconds of the last accepted one are ignored
         submitView.setOnClickListener(v -> {
             long currentTime = System.currentTimeMillis();
-            if (currentTime - HF.this.firstTime > 2000) {
+            if (currentTime - HelpAndFeedbackActivity.this.firstTime > 2000) {
                 ToastUtils.showLong(StringDecoder.decode("", ""));
                 feedbackContent.setText("");
                 contactInput.setText("");
-                HF.this.firstTime = currentTime;
+                HelpAndFeedbackActivity.this.firstTime = currentTime;
             }
         });
         try {

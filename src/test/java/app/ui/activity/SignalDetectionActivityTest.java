@@ -28,7 +28,7 @@ import java.time.Duration;
 import o0o0o0.ooo00o0.oo0o00o.ui.view.InstrumentView;
 
 @RunWith(RobolectricTestRunner.class)
-public class SDATest {
+public class SignalDetectionActivityTest {
     private Activity checkSignal(int rssi) {
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("Home");
@@ -37,7 +37,7 @@ public class SDATest {
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
         // The native ad slot asks for the window service under a hidden name ("") and stops the start there;
         // the network name, the score and the gauge animation come before it.
-        ActivityController<SDA> controller = Robolectric.buildActivity(SDA.class);
+        ActivityController<SignalDetectionActivity> controller = Robolectric.buildActivity(SignalDetectionActivity.class);
         NullPointerException stop = assertThrows(NullPointerException.class, controller::setup);
         assertTrue(stop.getMessage(), stop.getMessage().contains("WindowManager.getDefaultDisplay()"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -28,7 +28,7 @@ import codec.StringDecoder;
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 import o0o0o0.ooo00o0.oo0o00o.ui.view.InstrumentView;
 
-public class SDA extends BaseVBActivity<ActivitySignalDetectionBinding> {
+public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetectionBinding> {
 
     private TTFeedAd ttFeedAd;
     private FrameLayout flAd;

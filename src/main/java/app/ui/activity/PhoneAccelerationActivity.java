@@ -17,7 +17,7 @@ import codec.StringDecoder;
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 
 /** Phone speed-up: the animation plays, then an ad, then the results page. */
-public class PA extends BaseVBActivity<ViewBinding> {
+public class PhoneAccelerationActivity extends BaseVBActivity<ViewBinding> {
 
     @Override
     public ViewBinding inflateBinding(LayoutInflater inflater) {

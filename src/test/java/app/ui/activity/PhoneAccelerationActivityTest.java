@@ -21,12 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-public class PATest {
+public class PhoneAccelerationActivityTest {
     @Test
     public void speedUpPlaysThenOpensTheResultsOnce() {
         LottieTask.EXECUTOR = Runnable::run;
         Application app = ApplicationProvider.getApplicationContext();
-        Activity activity = Robolectric.buildActivity(PA.class).setup().get();
+        Activity activity = Robolectric.buildActivity(PhoneAccelerationActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         assertEquals(ResultsPageActivity.class.getName(),
