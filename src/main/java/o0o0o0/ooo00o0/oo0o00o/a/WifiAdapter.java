@@ -26,14 +26,14 @@ import app.ui.activity.SecurityDetectionActivity;
 
 import app.ads.TimedFullScreenAdManager;
 
-import model.ScanResult2;
+import model.WifiNetwork;
 
 public class WifiAdapter extends RecyclerView.Adapter<WifiAdapter.ViewHolder> {
     private final Activity activity;
-    private final List<ScanResult2> list = new ArrayList<>();
+    private final List<WifiNetwork> list = new ArrayList<>();
     private final String connectedSSID;
 
-    public WifiAdapter(Activity activity, List<ScanResult2> wifiList, String connectedSSID) {
+    public WifiAdapter(Activity activity, List<WifiNetwork> wifiList, String connectedSSID) {
         this.activity = activity;
         this.list.addAll(wifiList);
         this.connectedSSID = connectedSSID;
@@ -46,7 +46,7 @@ public class WifiAdapter extends RecyclerView.Adapter<WifiAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ScanResult2 scanResult = list.get(position);
+        WifiNetwork scanResult = list.get(position);
         holder.name.setText(scanResult.ssid);
         if (TextUtils.equals(connectedSSID, scanResult.ssid) && !TextUtils.isEmpty(connectedSSID)) {
             if (scanResult.level >= -50) {
@@ -81,7 +81,7 @@ public class WifiAdapter extends RecyclerView.Adapter<WifiAdapter.ViewHolder> {
         }
     }
 
-    private void onStateClick(boolean isConnected, ScanResult2 scanResult) {
+    private void onStateClick(boolean isConnected, WifiNetwork scanResult) {
         if (isConnected) {
             TimedFullScreenAdManager.getInstance().showAdWithCallback(activity, new TimedFullScreenAdManager.TimedAdCallback() {
                 @Override

@@ -9,12 +9,12 @@ import com.github.ss.databinding.DialogConnectOptionsBinding;
 import app.ui.activity.SignalDetectionActivity;
 import app.util.ActivityNavigator;
 import app.wifi.connect.popup.base.BasePopup;
-import model.ScanResult2;
+import model.WifiNetwork;
 
 /** The choices for a network the phone is not on: free connect, password connect, signal check, cancel. */
 public class ConnectOptionPopup extends BasePopup {
 
-    public ConnectOptionPopup(Activity activity, ScanResult2 scanResult) {
+    public ConnectOptionPopup(Activity activity, WifiNetwork scanResult) {
         super(activity);
         DialogConnectOptionsBinding binding = DialogConnectOptionsBinding.bind(getContentView());
         binding.freeConnect.setOnClickListener(v -> {

@@ -25,7 +25,7 @@ import codec.StringDecoder;
 import app.wifi.connect.popup.base.BasePopup;
 import lib.common.base.rxbus.RxBus;
 
-import model.ScanResult2;
+import model.WifiNetwork;
 
 public class ConnectPopup extends BasePopup {
     private ImageView img1;
@@ -37,13 +37,13 @@ public class ConnectPopup extends BasePopup {
 
     private boolean isFreeConnect;
     private String pwd;
-    private ScanResult2 scanResult;
+    private WifiNetwork scanResult;
     private ImageView adCloseBtn;
     private ConstraintLayout notConnectLayout;
     private ConstraintLayout connectLayout;
     private TextView deviceName;
 
-    public ConnectPopup(Activity context, boolean isFreeConnect, String pwd, ScanResult2 scanResult) {
+    public ConnectPopup(Activity context, boolean isFreeConnect, String pwd, WifiNetwork scanResult) {
         super(context);
         this.isFreeConnect = isFreeConnect;
         this.pwd = pwd;

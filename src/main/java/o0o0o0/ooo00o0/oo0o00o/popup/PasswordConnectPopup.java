@@ -21,7 +21,7 @@ import codec.StringDecoder;
 
 import app.wifi.connect.popup.base.BasePopup;
 
-import model.ScanResult2;
+import model.WifiNetwork;
 
 public class PasswordConnectPopup extends BasePopup {
     boolean status = false;
@@ -29,9 +29,9 @@ public class PasswordConnectPopup extends BasePopup {
     private ImageView selectStatusImg;
     private ImageView statusShareImg;
     private TextView connect;
-    private final ScanResult2 scanResult;
+    private final WifiNetwork scanResult;
 
-    public PasswordConnectPopup(Activity context, ScanResult2 result) {
+    public PasswordConnectPopup(Activity context, WifiNetwork result) {
         super(context);
         scanResult = result;
         init();

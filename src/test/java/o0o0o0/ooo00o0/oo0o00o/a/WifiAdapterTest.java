@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import java.util.Arrays;
 
 import app.ui.activity.SecurityDetectionActivity;
-import model.ScanResult2;
+import model.WifiNetwork;
 
 @RunWith(AndroidJUnit4.class)
 public class WifiAdapterTest {
@@ -34,7 +34,7 @@ public class WifiAdapterTest {
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(new WifiAdapter(activity, Arrays.asList(
-                new ScanResult2("Home", -45, "[WPA2-PSK-CCMP][ESS]"), new ScanResult2("Cafe", -75, "[ESS]")), "Home"));
+                new WifiNetwork("Home", -45, "[WPA2-PSK-CCMP][ESS]"), new WifiNetwork("Cafe", -75, "[ESS]")), "Home"));
         activity.setContentView(list);
         shadowOf(Looper.getMainLooper()).idle();
 

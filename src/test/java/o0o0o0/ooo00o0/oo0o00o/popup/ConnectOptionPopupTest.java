@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import app.ui.activity.SignalDetectionActivity;
-import model.ScanResult2;
+import model.WifiNetwork;
 
 @RunWith(AndroidJUnit4.class)
 public class ConnectOptionPopupTest {
@@ -37,7 +37,7 @@ public class ConnectOptionPopupTest {
     @Before
     public void showOptions() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        popup = new ConnectOptionPopup(activity, new ScanResult2("Cafe", -60, "[WPA2-PSK-CCMP][ESS]"));
+        popup = new ConnectOptionPopup(activity, new WifiNetwork("Cafe", -60, "[WPA2-PSK-CCMP][ESS]"));
         popup.show();
         idle();
         optionsWindow = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -26,7 +26,7 @@ import java.util.List;
 
 import event.WifiConnectedEvent;
 import lib.common.base.rxbus.RxBus;
-import model.ScanResult2;
+import model.WifiNetwork;
 
 @RunWith(AndroidJUnit4.class)
 public class PasswordConnectPopupTest {
@@ -36,7 +36,7 @@ public class PasswordConnectPopupTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<WifiConnectedEvent> connected = new ArrayList<>();
         RxBus.getInstance().subscribe(activity, WifiConnectedEvent.class, connected::add);
-        PasswordConnectPopup popup = new PasswordConnectPopup(activity, new ScanResult2("Cafe", -60, "[WPA2-PSK-CCMP][ESS]"));
+        PasswordConnectPopup popup = new PasswordConnectPopup(activity, new WifiNetwork("Cafe", -60, "[WPA2-PSK-CCMP][ESS]"));
         popup.show();
         shadowOf(Looper.getMainLooper()).idle();
         EditText password = popup.findViewById(R.id.password_edit);

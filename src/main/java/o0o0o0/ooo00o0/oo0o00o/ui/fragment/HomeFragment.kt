@@ -35,12 +35,12 @@ import o0o0o0.ooo00o0.oo0o00o.a.HomeFuncAdapter
 import o0o0o0.ooo00o0.oo0o00o.a.WifiAdapter
 import lib.common.base.rxbus.RxBus
 import java.util.concurrent.TimeUnit
-import model.ScanResult2
+import model.WifiNetwork
 
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private lateinit var mWifiScanReceiver: WifiScanReceiver
     private var WIFI_PERMISSION_REQUEST_CODE = 0
-    private val wifiList: MutableList<ScanResult2> = ArrayList()
+    private val wifiList: MutableList<WifiNetwork> = ArrayList()
     private var ttFeedAd: TTFeedAd? = null
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeBinding {
@@ -110,7 +110,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             if (TextUtils.equals(StringDecoder.decode("", ""), TextUtils.substring(it.capabilities, 1, it.capabilities.length - 1))){
                 return@forEach
             }
-            wifiList.add(ScanResult2(it.SSID, it.level, it.capabilities))
+            wifiList.add(WifiNetwork(it.SSID, it.level, it.capabilities))
         }
         wifiList.partition{
             TextUtils.equals(connectWifiName,it.ssid)
