@@ -2,9 +2,9 @@ package ads;
 
 import android.app.Activity;
 
-import app.ads2.FullScreenVideoManager2;
+import app.ads2.FirstLaunchFullScreenVideoManager;
 
-/** Full-screen ads of the welcome and home screens, handed on to {@link FullScreenVideoManager2}. */
+/** Full-screen ads of the welcome and home screens, handed on to {@link FirstLaunchFullScreenVideoManager}. */
 public class AdManager {
     public static final AdManager instance = new AdManager();
 
@@ -13,14 +13,14 @@ public class AdManager {
     }
 
     public void show(Activity activity, AdListener listener) {
-        FullScreenVideoManager2.getInstance().showAdWithCallback(activity, listener);
+        FirstLaunchFullScreenVideoManager.getInstance().showAdWithCallback(activity, listener);
     }
 
-    public void showAd(Activity activity, FullScreenVideoManager2.ShowCallback callback) {
-        FullScreenVideoManager2.getInstance().showAdWithCallback(activity, callback);
+    public void showAd(Activity activity, FirstLaunchFullScreenVideoManager.ShowCallback callback) {
+        FirstLaunchFullScreenVideoManager.getInstance().showAdWithCallback(activity, callback);
     }
 
-    public interface AdListener extends FullScreenVideoManager2.ShowCallback {
+    public interface AdListener extends FirstLaunchFullScreenVideoManager.ShowCallback {
         void onFailed();
 
         @Override
@@ -30,7 +30,7 @@ public class AdManager {
     }
 
     /** onComplete: the ad could not be shown, the caller goes on without it. */
-    public interface AdCallback extends FullScreenVideoManager2.ShowCallback {
+    public interface AdCallback extends FirstLaunchFullScreenVideoManager.ShowCallback {
         default void onComplete() {
             close();
         }
@@ -41,7 +41,7 @@ public class AdManager {
         }
     }
 
-    public interface OnAdCloseListener extends FullScreenVideoManager2.ShowCallback {
+    public interface OnAdCloseListener extends FirstLaunchFullScreenVideoManager.ShowCallback {
         @Override
         default void onFail() {
             close();

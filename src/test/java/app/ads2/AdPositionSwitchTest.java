@@ -22,11 +22,11 @@ public class AdPositionSwitchTest {
 
     @Test
     public void firstLaunchPositionServesOnlyTheFirstRequest() {
-        FullScreenVideoManager2.adType = AdPosition.FULL_SCREEN_FIRST;
-        FullScreenVideoManager2.getInstance();
-        assertEquals(AdPosition.FULL_SCREEN_FIRST, FullScreenVideoManager2.getAdType());
-        FullScreenVideoManager2.getInstance();
-        assertEquals(AdPosition.FULL_SCREEN, FullScreenVideoManager2.getAdType());
+        FirstLaunchFullScreenVideoManager.adType = AdPosition.FULL_SCREEN_FIRST;
+        FirstLaunchFullScreenVideoManager.getInstance();
+        assertEquals(AdPosition.FULL_SCREEN_FIRST, FirstLaunchFullScreenVideoManager.getAdType());
+        FirstLaunchFullScreenVideoManager.getInstance();
+        assertEquals(AdPosition.FULL_SCREEN, FirstLaunchFullScreenVideoManager.getAdType());
     }
 
     @Test

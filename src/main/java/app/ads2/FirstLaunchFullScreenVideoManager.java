@@ -26,9 +26,9 @@ import app.analytics.AdEventTracker;
 import app.attribution.AdConfig;
 import codec.StringDecoder;
 
-public class FullScreenVideoManager2 {
+public class FirstLaunchFullScreenVideoManager {
 
-	public static FullScreenVideoManager2 instance;
+	public static FirstLaunchFullScreenVideoManager instance;
 	//默认广告位置
 	public static AdConfig.AdPosition adType = AdConfig.AdPosition.FULL_SCREEN_FIRST;
 	public static String codeId = AdConfig.AdCodes.getCodeId(adType);
@@ -38,7 +38,7 @@ public class FullScreenVideoManager2 {
 	@Nullable
 	public TTFullScreenVideoAd cachedAd;
 
-	public FullScreenVideoManager2() {
+	public FirstLaunchFullScreenVideoManager() {
 		enabled = false;
 	}
 
@@ -49,10 +49,10 @@ public class FullScreenVideoManager2 {
 		return adType;
 	}
 
-	public static FullScreenVideoManager2 getInstance() {
+	public static FirstLaunchFullScreenVideoManager getInstance() {
 
 		if (instance == null) {
-			instance = new FullScreenVideoManager2();
+			instance = new FirstLaunchFullScreenVideoManager();
 		}
 
 		codeId = AdConfig.AdCodes.getCodeId(adType);
