@@ -30,8 +30,7 @@ import com.bytedance.android.libui.ui.dialog.AppOpsPermissionDialog
 import com.bytedance.android.libui.ui.dialog.PermissionDescriptionDialog
 import com.bytedance.android.libui.ui.fragment.AppBaseFragment
 import com.bytedance.android.libui.utils.AppTrafficUtils
-import com.bytedance.android.libui.utils.ErrorState2
-import com.bytedance.android.libui.utils.ErrorState3
+import com.bytedance.android.libui.utils.TrafficErrorState
 import com.bytedance.android.libui.utils.GenericAdapter
 import com.bytedance.android.libui.utils.SPUtils
 import com.bytedance.android.utils.DataItem
@@ -94,15 +93,15 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
         // The checks go from SIM, to usage access, to phone-state permission. Only when all three
         // pass is the monthly usage queried and shown.
         if (!hasSimCard(requireContext())) {
-            val err = ErrorState2.NO_SIM.getText()
+            val err = TrafficErrorState.NO_SIM.getText()
             // onResume runs on every return to this screen, so these errors stay silent until the
             // user has pressed the obtain button at least once.
             if (wasChecked) Toast.makeText(requireContext(), err, Toast.LENGTH_SHORT).show()
         } else if (!hasReadNetworkStatsPermission()) {
-            val err = ErrorState2.APP_OPS_NOT_ALLOWED.getText()
+            val err = TrafficErrorState.APP_OPS_NOT_ALLOWED.getText()
             if (wasChecked) Toast.makeText(requireContext(), err, Toast.LENGTH_SHORT).show()
         } else if (!hasReadPhoneStatePermission()) {
-            val err = ErrorState2.NO_READ_PHONE.getText()
+            val err = TrafficErrorState.NO_READ_PHONE.getText()
             if (wasChecked) Toast.makeText(requireContext(), err, Toast.LENGTH_SHORT).show()
         } else {
             getBinding()?.let {
@@ -278,7 +277,7 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
                     Log.d("TAG", "onRequestPermissionsResult: 用户已授予权限")
                     checkAppStatus()
                 } else {
-                    val err = ErrorState3.NO_READ_PHONE.getText()
+                    val err = TrafficErrorState.NO_READ_PHONE.getText()
                     Toast.makeText(requireContext(), err, Toast.LENGTH_SHORT).show()
                     // The denial count lives only in this instance. It is saved once it reaches
                     // exactly 2, so the limit still holds after the screen is recreated.
