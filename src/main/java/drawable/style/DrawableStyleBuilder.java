@@ -1,7 +1,6 @@
 package drawable.style;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -81,7 +80,7 @@ public class DrawableStyleBuilder implements DrawableStyle {
      */
     @Override
     public DrawableStyleBuilder setPaddingLeftRes(@DimenRes int paddingLeftRes) {
-        this.paddingLeft = Resources.getSystem().getDimensionPixelSize(paddingLeftRes);
+        this.paddingLeft = context.getResources().getDimensionPixelSize(paddingLeftRes);
         return this;
     }
 
@@ -124,7 +123,7 @@ public class DrawableStyleBuilder implements DrawableStyle {
      */
     @Override
     public DrawableStyleBuilder setPaddingTopRes(@DimenRes int paddingTopRes) {
-        this.paddingTop = Resources.getSystem().getDimensionPixelSize(paddingTopRes);
+        this.paddingTop = context.getResources().getDimensionPixelSize(paddingTopRes);
         return this;
     }
 
@@ -143,7 +142,7 @@ public class DrawableStyleBuilder implements DrawableStyle {
      */
     @Override
     public DrawableStyleBuilder setPaddingRightRes(@DimenRes int paddingRightRes) {
-        this.paddingRight = Resources.getSystem().getDimensionPixelSize(paddingRightRes);
+        this.paddingRight = context.getResources().getDimensionPixelSize(paddingRightRes);
         return this;
     }
 
@@ -161,7 +160,7 @@ public class DrawableStyleBuilder implements DrawableStyle {
      */
     @Override
     public DrawableStyleBuilder setPaddingBottomRes(@DimenRes int paddingBottomRes) {
-        this.paddingBottom = Resources.getSystem().getDimensionPixelSize(paddingBottomRes);
+        this.paddingBottom = context.getResources().getDimensionPixelSize(paddingBottomRes);
         return this;
     }
 
