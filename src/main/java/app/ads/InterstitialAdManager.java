@@ -18,7 +18,7 @@ public class InterstitialAdManager {
 
     public interface CloseCallback extends FullScreenVideoManager.AdCallback {
         @Override
-        default void onError2() {
+        default void onLoadFailed() {
             close();
         }
     }

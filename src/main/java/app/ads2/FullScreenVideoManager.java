@@ -37,8 +37,8 @@ public class FullScreenVideoManager {
     public TTFullScreenVideoAd fullScreenAd;
 
     public static FullScreenVideoManager instance;
-    public static AdConfig.AdPosition adState = AdConfig.AdPosition.INTERSTITIAL_NEW_USER;
-    public static String codeId = AdConfig.AdCodes.getCodeId(adState);
+    public static AdConfig.AdPosition adPosition = AdConfig.AdPosition.INTERSTITIAL_NEW_USER;
+    public static String codeId = AdConfig.AdCodes.getCodeId(adPosition);
     public final boolean enabled = false;
     
     public FullScreenVideoManager() {
@@ -50,27 +50,27 @@ public class FullScreenVideoManager {
         }
 
         if (AttributionHolder.attribution != null) {
-            Date statrtTime = DateUtils.parseDate(AttributionHolder.attribution.getFirstTime(), StringDecoder.decode("", ""));
+            Date firstUseTime = DateUtils.parseDate(AttributionHolder.attribution.getFirstTime(), StringDecoder.decode("", ""));
             //首次使用超过一天后切换广告位
-            if (AppUtils.currentTimeMillis() - statrtTime.getTime() > TimeUnit.DAYS.toMillis(1)) {
-                adState = AdConfig.AdPosition.INTERSTITIAL_OLD_USER;
+            if (AppUtils.currentTimeMillis() - firstUseTime.getTime() > TimeUnit.DAYS.toMillis(1)) {
+                adPosition = AdConfig.AdPosition.INTERSTITIAL_OLD_USER;
             }
         }
 
-        codeId = AdConfig.AdCodes.getCodeId(adState);
+        codeId = AdConfig.AdCodes.getCodeId(adPosition);
 
         return instance;
     }
 
     public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad) {
-        MediationAdEcpmInfo showAd  = null;
-        MediationBaseManager m = ad.getMediationManager();
-        if (m != null && m.getShowEcpm() != null) {
-            showAd = m.getShowEcpm();
+        MediationAdEcpmInfo ecpmInfo  = null;
+        MediationBaseManager mediationManager = ad.getMediationManager();
+        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
+            ecpmInfo = mediationManager.getShowEcpm();
         } else {
-            showAd = new MediationAdEcpmInfo();
+            ecpmInfo = new MediationAdEcpmInfo();
         }
-        return showAd;
+        return ecpmInfo;
     }
     
     //是否已加载广告
@@ -114,12 +114,12 @@ public class FullScreenVideoManager {
                 )
                 .build();
 
-        TTAdNative.FullScreenVideoAdListener adListener2 = new TTAdNative.FullScreenVideoAdListener() {
+        TTAdNative.FullScreenVideoAdListener loadListener = new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 loading = false;
                 LogUtils.logError(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
-                AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), adSlot.getCodeId(), adState.getLabel(), AdType.inter, message, code);
+                AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), adSlot.getCodeId(), adPosition.getLabel(), AdType.inter, message, code);
                 if(adListener != null) {
                     adListener.onError(code, message);
                 }
@@ -161,10 +161,10 @@ public class FullScreenVideoManager {
         
         AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
         
-        ttAdNative.loadFullScreenVideoAd(adSlot, adListener2);
+        ttAdNative.loadFullScreenVideoAd(adSlot, loadListener);
     }
 
-    public void show2(Activity activity) {
+    public void showAd(Activity activity) {
         showAd(activity, null);
     }
 
@@ -173,7 +173,7 @@ public class FullScreenVideoManager {
             loadAd(new TTAdNative.FullScreenVideoAdListener() {
                 @Override
                 public void onError(int code, String message) {
-                    if(null != callback && !activity.isFinishing()) callback.onError2();
+                    if(null != callback && !activity.isFinishing()) callback.onLoadFailed();
                 }
     
                 @Override
@@ -217,10 +217,10 @@ public class FullScreenVideoManager {
     public class InteractionListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
         public TTFullScreenVideoAd fullScreenAd;
         public AdCallback callback;
-        public String extra;
+        public String scene;
 
-        public InteractionListener(String extra, @NonNull TTFullScreenVideoAd fullScreenAd, @Nullable AdCallback callback) {
-            this.extra = extra;
+        public InteractionListener(String scene, @NonNull TTFullScreenVideoAd fullScreenAd, @Nullable AdCallback callback) {
+            this.scene = scene;
             this.fullScreenAd = fullScreenAd;
             this.callback = callback;
         }
@@ -230,7 +230,7 @@ public class FullScreenVideoManager {
             LogUtils.logError(StringDecoder.decode("", ""));
             MediationAdEcpmInfo showEcpm = getEcpmInfo(fullScreenAd);
             AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.inter, showEcpm.getEcpm(), showEcpm.getSdkName(), showEcpm.getSlotId(),
-                                showEcpm.getRequestId(), extra);
+                                showEcpm.getRequestId(), scene);
             
             //report
             ReportEcpmDto dto = new ReportEcpmDto();
@@ -266,7 +266,7 @@ public class FullScreenVideoManager {
             MediationAdEcpmInfo showEcpm = getEcpmInfo(fullScreenAd);
             if(showEcpm != null) {
                 AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.inter, showEcpm.getEcpm(), showEcpm.getSdkName(), showEcpm.getSlotId(),
-                                    showEcpm.getRequestId(), extra);
+                                    showEcpm.getRequestId(), scene);
             }
 
             if (fullScreenAd.getMediationManager() != null) {
@@ -291,13 +291,13 @@ public class FullScreenVideoManager {
         return codeId;
     }
 
-    public static AdConfig.AdPosition getAdState() {
-        return adState;
+    public static AdConfig.AdPosition getAdPosition() {
+        return adPosition;
     }
 
     public interface AdCallback {
         default void close() {}
         default void show() {}
-        default void onError2() {}
+        default void onLoadFailed() {}
     }
 }
