@@ -37,9 +37,9 @@ public class DailyFullScreenVideoManager {
 	public static DailyFullScreenVideoManager instance;
 
 	//默认广告位置
-	public static AdConfig.AdPosition adType = AdConfig.AdPosition.DAILY_NEW_USER;
+	public static AdConfig.AdPosition adPosition = AdConfig.AdPosition.DAILY_NEW_USER;
 
-	public static String codeId = AdConfig.AdCodes.getCodeId(adType);
+	public static String codeId = AdConfig.AdCodes.getCodeId(adPosition);
 
 	public boolean loading = false;
 
@@ -54,8 +54,8 @@ public class DailyFullScreenVideoManager {
 		enabled = false;
 	}
 
-	public static AdConfig.AdPosition getAdType() {
-		return adType;
+	public static AdConfig.AdPosition getAdPosition() {
+		return adPosition;
 	}
 
 	public static String getCodeId() {
@@ -70,14 +70,12 @@ public class DailyFullScreenVideoManager {
 		if (AttributionHolder.attribution != null) {
 			Date attributionDate = DateUtils.parseDate(AttributionHolder.attribution.getFirstTime(), StringDecoder.decode("", ""));
 			long now = AppUtils.currentTimeMillis();
-			long past;
-			past = TimeUnit.DAYS.toMillis(+1);
-			if ((now - attributionDate.getTime()) > past) {
-				adType = AdConfig.AdPosition.DAILY_RETURNING;
+			if ((now - attributionDate.getTime()) > TimeUnit.DAYS.toMillis(+1)) {
+				adPosition = AdConfig.AdPosition.DAILY_RETURNING;
 			}
 		}
 
-		codeId = AdConfig.AdCodes.getCodeId(adType);
+		codeId = AdConfig.AdCodes.getCodeId(adPosition);
 
 		return instance;
 	}
@@ -139,17 +137,17 @@ public class DailyFullScreenVideoManager {
 										.build())
 						.build();
 
-		TTAdNative ttan =
+		TTAdNative adNative =
 				TTAdSdk.getAdManager().createAdNative(App.activityStack.get(App.activityStack.size() - 1));
 		AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), slot.getCodeId(), AdType.inter);
-		ttan.loadFullScreenVideoAd(
+		adNative.loadFullScreenVideoAd(
 				slot,
 				new TTAdNative.FullScreenVideoAdListener() {
 					@Override
 					public void onError(int code, String errMsg) {
 						loading = false;
 						LogUtils.logError(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + errMsg);
-						AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), slot.getCodeId(), adType.getLabel(), AdType.inter, errMsg, code);
+						AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), slot.getCodeId(), adPosition.getLabel(), AdType.inter, errMsg, code);
 						if (externalListener != null) {
 							externalListener.onError(code, errMsg);
 						}
@@ -240,13 +238,13 @@ public class DailyFullScreenVideoManager {
 			TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
 
 		public ShowCallback callback;
-		public String tag;
+		public String scene;
 		@NonNull
 		public TTFullScreenVideoAd ad;
 
-		public DailyFullScreenListener(String tag, @NonNull TTFullScreenVideoAd ad,
+		public DailyFullScreenListener(String scene, @NonNull TTFullScreenVideoAd ad,
 																		@Nullable ShowCallback callback) {
-			this.tag = tag;
+			this.scene = scene;
 			this.ad = ad;
 			this.callback = callback;
 		}
@@ -255,7 +253,7 @@ public class DailyFullScreenVideoManager {
 		public void onAdShow() {
 			LogUtils.logError(StringDecoder.decode("", ""));
 			MediationAdEcpmInfo ecpmInfo = getEcpmInfo(ad);
-			AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.inter, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), tag);
+			AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.inter, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), scene);
 			ReportEcpmDto reportEcpmDto = new ReportEcpmDto();
 			reportEcpmDto.setEcpm(TextUtils.isEmpty(ecpmInfo.getEcpm()) ? new BigDecimal(0) : new BigDecimal(ecpmInfo.getEcpm()));
 			reportEcpmDto.setCodeLoc(ecpmInfo.getSlotId());
@@ -266,12 +264,12 @@ public class DailyFullScreenVideoManager {
 				}
 
 				@Override
-				public void error(Integer integer, String s) {
+				public void error(Integer code, String message) {
 
 				}
 
 				@Override
-				public void warn(Integer integer, String s) {
+				public void warn(Integer code, String message) {
 
 				}
 			});
@@ -291,7 +289,7 @@ public class DailyFullScreenVideoManager {
 			LogUtils.logError(StringDecoder.decode("", ""));
 			MediationAdEcpmInfo ecpmInfo = getEcpmInfo(ad);
 			if (ecpmInfo != null) {
-				AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.inter, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), tag);
+				AdEventTracker.INSTANCE.trackAdReward(StringDecoder.decode("", ""), codeId, AdType.inter, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), scene);
 			}
 			if (ad.getMediationManager() != null) {
 				ad.getMediationManager().destroy();

@@ -30,8 +30,8 @@ public class FirstLaunchFullScreenVideoManager {
 
 	public static FirstLaunchFullScreenVideoManager instance;
 	//默认广告位置
-	public static AdConfig.AdPosition adType = AdConfig.AdPosition.FULL_SCREEN_FIRST;
-	public static String codeId = AdConfig.AdCodes.getCodeId(adType);
+	public static AdConfig.AdPosition adPosition = AdConfig.AdPosition.FULL_SCREEN_FIRST;
+	public static String codeId = AdConfig.AdCodes.getCodeId(adPosition);
 	public final boolean enabled;
 	public boolean loading = false;
 	public String scene;
@@ -45,8 +45,8 @@ public class FirstLaunchFullScreenVideoManager {
 	public static String getCodeId() {
 		return codeId;
 	}
-	public static AdConfig.AdPosition getAdType() {
-		return adType;
+	public static AdConfig.AdPosition getAdPosition() {
+		return adPosition;
 	}
 
 	public static FirstLaunchFullScreenVideoManager getInstance() {
@@ -55,12 +55,12 @@ public class FirstLaunchFullScreenVideoManager {
 			instance = new FirstLaunchFullScreenVideoManager();
 		}
 
-		codeId = AdConfig.AdCodes.getCodeId(adType);
+		codeId = AdConfig.AdCodes.getCodeId(adPosition);
 
 		if (!PrefsStore.getBoolean(StringDecoder.decode("", ""), true)) {
-			adType = AdConfig.AdPosition.FULL_SCREEN;
+			adPosition = AdConfig.AdPosition.FULL_SCREEN;
 		}
-		codeId = AdConfig.AdCodes.getCodeId(adType);
+		codeId = AdConfig.AdCodes.getCodeId(adPosition);
 		PrefsStore.writeValue(StringDecoder.decode("", ""), false);
 
 		return instance;
@@ -105,16 +105,16 @@ public class FirstLaunchFullScreenVideoManager {
 										.build())
 						.build();
 
-		TTAdNative ttan =
+		TTAdNative adNative =
 				TTAdSdk.getAdManager().createAdNative(App.activityStack.get(App.activityStack.size() - 1));
 		AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), slot.getCodeId(), AdType.inter);
-		ttan.loadFullScreenVideoAd(
+		adNative.loadFullScreenVideoAd(
 				slot,
 				new TTAdNative.FullScreenVideoAdListener() {
 					@Override
 					public void onError(int code, String errMsg) {
 						loading = false;
-						AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), slot.getCodeId(), adType.getLabel(), AdType.inter, errMsg, code);
+						AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), slot.getCodeId(), adPosition.getLabel(), AdType.inter, errMsg, code);
 						if (externalListener != null) {
 							externalListener.onError(code, errMsg);
 						}

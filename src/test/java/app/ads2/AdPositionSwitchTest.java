@@ -22,18 +22,18 @@ public class AdPositionSwitchTest {
 
     @Test
     public void firstLaunchPositionServesOnlyTheFirstRequest() {
-        FirstLaunchFullScreenVideoManager.adType = AdPosition.FULL_SCREEN_FIRST;
+        FirstLaunchFullScreenVideoManager.adPosition = AdPosition.FULL_SCREEN_FIRST;
         FirstLaunchFullScreenVideoManager.getInstance();
-        assertEquals(AdPosition.FULL_SCREEN_FIRST, FirstLaunchFullScreenVideoManager.getAdType());
+        assertEquals(AdPosition.FULL_SCREEN_FIRST, FirstLaunchFullScreenVideoManager.getAdPosition());
         FirstLaunchFullScreenVideoManager.getInstance();
-        assertEquals(AdPosition.FULL_SCREEN, FirstLaunchFullScreenVideoManager.getAdType());
+        assertEquals(AdPosition.FULL_SCREEN, FirstLaunchFullScreenVideoManager.getAdPosition());
     }
 
     @Test
     public void oneDaySwitchKeepsNewUserPositionWithoutAttributionAndStopsOnTheHiddenDatePattern() {
-        DailyFullScreenVideoManager.adType = AdPosition.DAILY_NEW_USER;
+        DailyFullScreenVideoManager.adPosition = AdPosition.DAILY_NEW_USER;
         DailyFullScreenVideoManager.getInstance();
-        assertEquals(AdPosition.DAILY_NEW_USER, DailyFullScreenVideoManager.getAdType());
+        assertEquals(AdPosition.DAILY_NEW_USER, DailyFullScreenVideoManager.getAdPosition());
         AttributionHolder.attribution = new AttributionAccurateResponse(2, "user", "2020-01-01 00:00:00");
         assertThrows(IllegalArgumentException.class, DailyFullScreenVideoManager::getInstance);
     }
