@@ -31,13 +31,13 @@ public class AdDialogHelper {
     public static AdDialogHelper instance;
     public boolean loading = false;
     public final boolean disabled = false;
-    public static AdConfig.AdPosition adMode = AdConfig.AdPosition.DIALOG_FIRST_LAUNCH;
+    public static AdConfig.AdPosition adPosition = AdConfig.AdPosition.DIALOG_FIRST_LAUNCH;
     public static String codeId;
     public String source;
     public TTFullScreenVideoAd fullScreenAd;
 
     static {
-        codeId = AdConfig.AdCodes.getCodeId(adMode);
+        codeId = AdConfig.AdCodes.getCodeId(adPosition);
     }
 
     public static AdDialogHelper getInstance() {
@@ -46,10 +46,10 @@ public class AdDialogHelper {
         }
 
         if (!PrefsStore.getBoolean(StringDecoder.decode("", ""), true)) {
-            adMode = AdConfig.AdPosition.DIALOG;
+            adPosition = AdConfig.AdPosition.DIALOG;
         }
 
-        codeId = AdConfig.AdCodes.getCodeId(adMode);
+        codeId = AdConfig.AdCodes.getCodeId(adPosition);
         PrefsStore.writeValue(StringDecoder.decode("", ""), false);
         return instance;
     }
@@ -91,7 +91,7 @@ public class AdDialogHelper {
                     sb.append(StringDecoder.decode("", ""));
                     sb.append(message);
                     LogUtils.logDebug(sb.toString());
-                    AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), adSlot.getCodeId(), adMode.getLabel(), AdType.inter, message, errorCode);
+                    AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), adSlot.getCodeId(), adPosition.getLabel(), AdType.inter, message, errorCode);
                     if (listener != null) {
                         listener.onError(errorCode, message);
                     }

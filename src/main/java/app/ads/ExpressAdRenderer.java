@@ -42,8 +42,8 @@ public class ExpressAdRenderer {
     }
 
 
-    public static MediationAdEcpmInfo getEcpmInfo(TTFeedAd ecpm) {
-        MediationBaseManager mediationBaseManager = ecpm.getMediationManager();
+    public static MediationAdEcpmInfo getEcpmInfo(TTFeedAd ad) {
+        MediationBaseManager mediationBaseManager = ad.getMediationManager();
         if (mediationBaseManager != null && mediationBaseManager.getShowEcpm() != null) {
             return mediationBaseManager.getShowEcpm();
         }
@@ -64,14 +64,14 @@ public class ExpressAdRenderer {
         }
     }
 
-    public final float parseEcpm(TTFeedAd ecpm) {
-        MediationBaseManager mManager = ecpm.getMediationManager();
-        if (mManager != null) {
-            MediationAdEcpmInfo md = mManager.getShowEcpm();
-            if (md != null) {
-                String ecpmVal = md.getEcpm();
-                if (!TextUtils.isEmpty(ecpmVal)) {
-                    return Float.parseFloat(ecpmVal) / 100f;
+    public final float parseEcpm(TTFeedAd ad) {
+        MediationBaseManager mediationManager = ad.getMediationManager();
+        if (mediationManager != null) {
+            MediationAdEcpmInfo ecpmInfo = mediationManager.getShowEcpm();
+            if (ecpmInfo != null) {
+                String ecpmText = ecpmInfo.getEcpm();
+                if (!TextUtils.isEmpty(ecpmText)) {
+                    return Float.parseFloat(ecpmText) / 100f;
                 }
             }
         }

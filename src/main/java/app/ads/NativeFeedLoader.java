@@ -28,21 +28,21 @@ public class NativeFeedLoader {
     public boolean loading;
     public final List<TTFeedAd> ads = new ArrayList<>();
 
-    public static AdConfig.AdPosition slotType = AdConfig.AdPosition.NATIVE_FEED;
-    public static String codeId = AdConfig.AdCodes.getCodeId(slotType);
+    public static AdConfig.AdPosition adPosition = AdConfig.AdPosition.NATIVE_FEED;
+    public static String codeId = AdConfig.AdCodes.getCodeId(adPosition);
 
     public static String getCodeId() {
         return codeId;
     }
-    public static AdConfig.AdPosition getSlotType() {
-        return slotType;
+    public static AdConfig.AdPosition getAdPosition() {
+        return adPosition;
     }
 
     public static NativeFeedLoader getInstance() {
         if (instance == null) {
             instance = new NativeFeedLoader();
         }
-        codeId = AdConfig.AdCodes.getCodeId(slotType);
+        codeId = AdConfig.AdCodes.getCodeId(adPosition);
         return instance;
     }
 
@@ -63,12 +63,12 @@ public class NativeFeedLoader {
                 StringDecoder.decode("", "") + ecpm.getCustomData());
     }
 
-    public static void reportShowEcpm(TTFeedAd ecpm) {
-        MediationBaseManager mManager = ecpm.getMediationManager();
-        if (mManager != null) {
-            MediationAdEcpmInfo md = mManager.getShowEcpm();
-            if (md != null) {
-                logEcpm(md);
+    public static void reportShowEcpm(TTFeedAd ad) {
+        MediationBaseManager mediationManager = ad.getMediationManager();
+        if (mediationManager != null) {
+            MediationAdEcpmInfo ecpmInfo = mediationManager.getShowEcpm();
+            if (ecpmInfo != null) {
+                logEcpm(ecpmInfo);
             }
         }
     }
@@ -80,11 +80,11 @@ public class NativeFeedLoader {
     @Nullable
     public TTFeedAd pollAd(Activity activity) {
         if (hasAds()) {
-            TTFeedAd tad = ads.remove(0);
+            TTFeedAd ad = ads.remove(0);
             if (!hasAds()) {
                 requestAd(activity);
             }
-            return tad;
+            return ad;
         } else {
             requestAd(activity);
             return null;
@@ -98,7 +98,7 @@ public class NativeFeedLoader {
                 loading = false;
                 LogUtils.logDebug(StringDecoder.decode("", "") + code
                         + StringDecoder.decode("", "") + message);
-                AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), codeId, slotType.getLabel(), AdType.nativeAd, message, code);
+                AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), codeId, adPosition.getLabel(), AdType.nativeAd, message, code);
             }
 
             @Override

@@ -35,12 +35,12 @@ public class TimedFullScreenAdManager {
     public static TimedFullScreenAdManager instance;
     public boolean loading = false;
     public final boolean disabled = false;
-    public static AdConfig.AdPosition mode = AdConfig.AdPosition.TIMED_FULL_SCREEN;
+    public static AdConfig.AdPosition adPosition = AdConfig.AdPosition.TIMED_FULL_SCREEN;
     public static String codeId;
     public TTFullScreenVideoAd fullScreenAd;
 
     static {
-        codeId = AdConfig.AdCodes.getCodeId(mode);
+        codeId = AdConfig.AdCodes.getCodeId(adPosition);
     }
 
     public static TimedFullScreenAdManager getInstance() {
@@ -53,11 +53,11 @@ public class TimedFullScreenAdManager {
             Date firstTime = DateUtils.parseDate(AttributionHolder.attribution.getFirstTime(), StringDecoder.decode("", ""));
             long elapsed = AppUtils.currentTimeMillis() - firstTime.getTime();
             if (elapsed > TimeUnit.DAYS.toMillis(1L)) {
-                mode = AdConfig.AdPosition.TIMED_FULL_SCREEN;
+                adPosition = AdConfig.AdPosition.TIMED_FULL_SCREEN;
             }
         }
 
-        codeId = AdConfig.AdCodes.getCodeId(mode);
+        codeId = AdConfig.AdCodes.getCodeId(adPosition);
         return instance;
     }
 
@@ -103,7 +103,7 @@ public class TimedFullScreenAdManager {
                     sb.append(StringDecoder.decode("", ""));
                     sb.append(message);
                     LogUtils.logDebug(sb.toString());
-                    AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), adSlot.getCodeId(), mode.getLabel(), AdType.inter, message, errorCode);
+                    AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), adSlot.getCodeId(), adPosition.getLabel(), AdType.inter, message, errorCode);
                     if (listener != null) {
                         listener.onError(errorCode, message);
                     }
