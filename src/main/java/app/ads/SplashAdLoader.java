@@ -44,17 +44,17 @@ public class SplashAdLoader {
         return instance;
     }
 
-    public static MediationAdEcpmInfo getEcpmInfo(CSJSplashAd ecpm) {
-        MediationBaseManager mediationBaseManager = ecpm.getMediationManager();
+    public static MediationAdEcpmInfo getEcpmInfo(CSJSplashAd splashAd) {
+        MediationBaseManager mediationBaseManager = splashAd.getMediationManager();
         if (mediationBaseManager != null && mediationBaseManager.getShowEcpm() != null) {
             return mediationBaseManager.getShowEcpm();
         }
         return new MediationAdEcpmInfo();
     }
 
-    public void loadSplashAd(Activity activity, AdConfig.AdPosition category, int width, int height, ViewGroup container, SplashCallback callback, final String showSceneName) {
+    public void loadSplashAd(Activity activity, AdConfig.AdPosition adPosition, int width, int height, ViewGroup container, SplashCallback callback, final String showSceneName) {
         this.sceneName = showSceneName;
-        final String codeId = AdConfig.AdCodes.getCodeId(category);
+        final String codeId = AdConfig.AdCodes.getCodeId(adPosition);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
         final int splashFrameWidth = (int)(width * 1);
         final int splashFrameHeight = (int)(height * 1);
@@ -72,9 +72,8 @@ public class SplashAdLoader {
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
                 LogUtils.logDebug(StringDecoder.decode("", "") + error.getMsg());
-                SplashCallback cb = callback;
-                if (null != cb) {
-                    cb.onLoadFail();
+                if (null != callback) {
+                    callback.onLoadFail();
                 }
             }
 
@@ -92,36 +91,34 @@ public class SplashAdLoader {
             public void onSplashLoadFail(CSJAdError csjAdError) {
                 LogUtils.logDebug(StringDecoder.decode("", "") + csjAdError.getMsg()
                         + StringDecoder.decode("", "") + csjAdError.getCode());
-                SplashCallback cb = callback;
-                if (null != cb) {
-                    cb.onLoadFail();
+                if (null != callback) {
+                    callback.onLoadFail();
                 }
-                AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), codeId, category.getLabel(), AdType.splash, csjAdError.getMsg(), csjAdError.getCode());
+                AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), codeId, adPosition.getLabel(), AdType.splash, csjAdError.getMsg(), csjAdError.getCode());
             }
 
             //加载成功
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
                 LogUtils.logDebug(StringDecoder.decode("", ""));
-                SplashCallback cb = callback;
-                if (null != cb) {
-                    cb.onLoadSuccess();
+                if (null != callback) {
+                    callback.onLoadSuccess();
                 }
                 AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), codeId, AdType.splash);
             }
         }, timeoutMs);
     }
 
-    public void destroyAd(CSJSplashAd data) {
-        if (null != data) {
-            if (data.getMediationManager() != null) {
-                data.getMediationManager().destroy();
+    public void destroyAd(CSJSplashAd splashAd) {
+        if (null != splashAd) {
+            if (splashAd.getMediationManager() != null) {
+                splashAd.getMediationManager().destroy();
             }
         }
     }
 
-    public void showSplashAd(final String codeId, CSJSplashAd ecpm, ViewGroup container, final SplashCallback callback) {
-        ecpm.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
+    public void showSplashAd(final String codeId, CSJSplashAd splashAd, ViewGroup container, final SplashCallback callback) {
+        splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
             public void onSplashAdShow(CSJSplashAd csjSplashAd) {
                 LogUtils.logDebug(StringDecoder.decode("", ""));
@@ -150,7 +147,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
                 LogUtils.logDebug(StringDecoder.decode("", ""));
                 callback.close();
 
@@ -162,12 +159,12 @@ public class SplashAdLoader {
             }
         });
 
-        View splashView = ecpm.getSplashView();
+        View splashView = splashAd.getSplashView();
         if (null != splashView) {
-            ViewParent p = splashView.getParent();
-            if (null != p) {
-                if (p instanceof ViewGroup) {
-                    ((ViewGroup)p).removeView(splashView);
+            ViewParent parent = splashView.getParent();
+            if (null != parent) {
+                if (parent instanceof ViewGroup) {
+                    ((ViewGroup)parent).removeView(splashView);
                 }
             }
         }

@@ -39,29 +39,29 @@ public class SplashAdManager {
     public String placement;
 
     public static MediationAdEcpmInfo getSplashEcpm(CSJSplashAd ad) {
-        MediationAdEcpmInfo showAd  = null;
-        MediationBaseManager m = ad.getMediationManager();
-        if (m != null) {
-            showAd = m.getShowEcpm();
+        MediationAdEcpmInfo ecpmInfo  = null;
+        MediationBaseManager mediationManager = ad.getMediationManager();
+        if (mediationManager != null) {
+            ecpmInfo = mediationManager.getShowEcpm();
         } else {
-            showAd = new MediationAdEcpmInfo();
+            ecpmInfo = new MediationAdEcpmInfo();
         }
-        return showAd;
+        return ecpmInfo;
     }
     
     //加载开屏广告
-    public void loadSplash(Activity activity, AdConfig.AdPosition adState, int width, int height, ViewGroup container, SplashCallback callback
+    public void loadSplash(Activity activity, AdConfig.AdPosition adPosition, int width, int height, ViewGroup container, SplashCallback callback
             , String placement) {
         this.placement = placement;
 
-        String codeId = AdConfig.AdCodes.getCodeId(adState);
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
+        String codeId = AdConfig.AdCodes.getCodeId(adPosition);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)// 广告代码位 id
                 .setImageAcceptedSize(width, height)// 设置广告大小
                 .build();
         AdEventTracker.INSTANCE.trackAd(StringDecoder.decode("", ""), codeId, AdType.splash);
-        mTTAdNative.loadSplashAd(adSlot /* 此处的 adSlot 见广告代码位配置 */, new TTAdNative.CSJSplashAdListener() {
+        adNative.loadSplashAd(adSlot /* 此处的 adSlot 见广告代码位配置 */, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (container != null) {
@@ -83,7 +83,7 @@ public class SplashAdManager {
             @Override
             public void onSplashLoadFail(CSJAdError error) {
                 if(callback != null) callback.onError();
-                AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), codeId, adState.getLabel(), AdType.splash, error.getMsg(), error.getCode());
+                AdEventTracker.INSTANCE.trackAdError(StringDecoder.decode("", ""), codeId, adPosition.getLabel(), AdType.splash, error.getMsg(), error.getCode());
             }
         }, 3500);
     }
@@ -133,7 +133,7 @@ public class SplashAdManager {
             }
             
             @Override
-            public void onSplashAdClose(CSJSplashAd ad, int i) {
+            public void onSplashAdClose(CSJSplashAd ad, int closeType) {
                 callback.close();
                 showEcpm = getSplashEcpm(ad);
                 if(showEcpm != null) {
