@@ -111,9 +111,9 @@ object AdEventTracker {
                ) {
         val props = JSONObject().apply {
             try {
-                put(Strings.ParamKeys.key5, codeId)
-                put(Strings.ParamKeys.key6, adType.name)
-                put(Strings.ParamKeys.key7, AdConfig.sharedAdParam)
+                put(Strings.ParamKeys.codeId, codeId)
+                put(Strings.ParamKeys.adType, adType.name)
+                put(Strings.ParamKeys.adParam, AdConfig.sharedAdParam)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -133,14 +133,14 @@ object AdEventTracker {
                       scene: String?) {
         val props = JSONObject().apply {
             try {
-                put(Strings.ParamKeys.key5, codeId)
-                put(Strings.ParamKeys.key6, adType.name)
-                put(Strings.ParamKeys.key8, ecpm)
-                put(Strings.ParamKeys.key1, network)
-                put(Strings.ParamKeys.key2, slotId)
-                put(Strings.ParamKeys.key3, requestId)
-                put(Strings.ParamKeys.key4, scene)
-                put(Strings.ParamKeys.key7, AdConfig.sharedAdParam)
+                put(Strings.ParamKeys.codeId, codeId)
+                put(Strings.ParamKeys.adType, adType.name)
+                put(Strings.ParamKeys.ecpm, ecpm)
+                put(Strings.ParamKeys.network, network)
+                put(Strings.ParamKeys.slotId, slotId)
+                put(Strings.ParamKeys.requestId, requestId)
+                put(Strings.ParamKeys.scene, scene)
+                put(Strings.ParamKeys.adParam, AdConfig.sharedAdParam)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -159,12 +159,12 @@ object AdEventTracker {
     ) {
         val props = JSONObject().apply {
             try {
-                put(Strings.ParamKeys.key5, codeId)
-                put(Strings.ParamKeys.key8, codeDesc)
-                put(Strings.ParamKeys.key6, adType.name)
-                put(Strings.EventKeys.key8, errorMsg)
-                put(Strings.EventKeys.key9, errorCode)
-                put(Strings.ParamKeys.key7, AdConfig.sharedAdParam)
+                put(Strings.ParamKeys.codeId, codeId)
+                put(Strings.ParamKeys.ecpm, codeDesc)
+                put(Strings.ParamKeys.adType, adType.name)
+                put(Strings.EventKeys.errorMessage, errorMsg)
+                put(Strings.EventKeys.errorCode, errorCode)
+                put(Strings.ParamKeys.adParam, AdConfig.sharedAdParam)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

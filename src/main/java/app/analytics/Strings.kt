@@ -11,19 +11,19 @@ object Strings {
         val key5 = decode("9172b049", "e7f44541cb5c23de")
         val key6 = decode("00c4dd5c", "0341426bd35868ab")
         val key7 = decode("3cae54c7", "7ecf97df1798c65a")
-        val key8 = decode("81538f02", "146890ffe944ccdc")
-        val key9 = decode("212be27b", "3c88e09de3e75b46")
+        val errorMessage = decode("81538f02", "146890ffe944ccdc")
+        val errorCode = decode("212be27b", "3c88e09de3e75b46")
     }
 
     object ParamKeys {
-        val key1 = decode("7ded725b", "32f6a86432a012c0")
-        val key2 = decode("eb361232", "5d57b208778d1877")
-        val key3 = decode("7dc98393", "cea9e459662c00cd")
-        val key4 = decode("9fd5e78c", "8e027b12ed7cb74c")
-        val key5 = decode("7c07e2e4", "a81651d516faa4e3")
-        val key6 = decode("da3873ca", "33060df62e15b82a")
-        val key7 = decode("969c6d0a", "45468566271c1526")
-        val key8 = decode("5b23f545", "985a08148b43e258")
+        val network = decode("7ded725b", "32f6a86432a012c0")
+        val slotId = decode("eb361232", "5d57b208778d1877")
+        val requestId = decode("7dc98393", "cea9e459662c00cd")
+        val scene = decode("9fd5e78c", "8e027b12ed7cb74c")
+        val codeId = decode("7c07e2e4", "a81651d516faa4e3")
+        val adType = decode("da3873ca", "33060df62e15b82a")
+        val adParam = decode("969c6d0a", "45468566271c1526")
+        val ecpm = decode("5b23f545", "985a08148b43e258")
     }
 
     object PropertyKeys {
