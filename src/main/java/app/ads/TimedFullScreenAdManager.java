@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -81,7 +82,7 @@ public class TimedFullScreenAdManager {
         if (!this.loading && !this.isAdReady()) {
             this.loading = true;
             final AdSlot adSlot = (new AdSlot.Builder()).setCodeId(codeId)
-                    .setOrientation(1)
+                    .setOrientation(TTAdConstant.VERTICAL)
                     .setMediationAdSlot((new MediationAdSlot.Builder()).setMuted(true)
                             .setVolume(0.7F)
                             .setBidNotify(true)

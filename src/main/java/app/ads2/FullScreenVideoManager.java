@@ -12,6 +12,7 @@ import app.analytics.AdEventTracker;
 import codec.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -105,7 +106,7 @@ public class FullScreenVideoManager {
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId) //广告位id
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setVolume(.7f)
