@@ -135,7 +135,7 @@ object AdEventTracker {
             try {
                 put(Strings.ParamKeys.codeId, codeId)
                 put(Strings.ParamKeys.adType, adType.name)
-                put(Strings.ParamKeys.ecpm, ecpm)
+                put(Strings.ParamKeys.key8, ecpm)
                 put(Strings.ParamKeys.network, network)
                 put(Strings.ParamKeys.slotId, slotId)
                 put(Strings.ParamKeys.requestId, requestId)
@@ -160,7 +160,7 @@ object AdEventTracker {
         val props = JSONObject().apply {
             try {
                 put(Strings.ParamKeys.codeId, codeId)
-                put(Strings.ParamKeys.ecpm, codeDesc)
+                put(Strings.ParamKeys.key8, codeDesc)
                 put(Strings.ParamKeys.adType, adType.name)
                 put(Strings.EventKeys.errorMessage, errorMsg)
                 put(Strings.EventKeys.errorCode, errorCode)

@@ -23,7 +23,7 @@ object Strings {
         val codeId = decode("7c07e2e4", "a81651d516faa4e3")
         val adType = decode("da3873ca", "33060df62e15b82a")
         val adParam = decode("969c6d0a", "45468566271c1526")
-        val ecpm = decode("5b23f545", "985a08148b43e258")
+        val key8 = decode("5b23f545", "985a08148b43e258")
     }
 
     object PropertyKeys {
