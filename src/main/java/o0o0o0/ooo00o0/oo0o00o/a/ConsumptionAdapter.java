@@ -46,7 +46,7 @@ public class ConsumptionAdapter extends RecyclerView.Adapter<ConsumptionAdapter.
         if (appInfo != null) {
             holder.icon.setBackground(appInfo.icon);
             holder.label.setText(appInfo.label);
-            holder.num.setText(appInfo.getConsumption() + StringDecoder.decode("", ""));
+            holder.consumption.setText(appInfo.getConsumption() + StringDecoder.decode("", ""));
         }
     }
 
@@ -60,12 +60,12 @@ public class ConsumptionAdapter extends RecyclerView.Adapter<ConsumptionAdapter.
 
    public static class ViewHolder extends RecyclerView.ViewHolder{
         ImageView icon;
-        TextView label, num;
+        TextView label, consumption;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             icon = itemView.findViewById(com.github.ss.R.id.icon);
             label = itemView.findViewById(R.id.label);
-            num = itemView.findViewById(R.id.num);
+            consumption = itemView.findViewById(R.id.num);
         }
     }
 }

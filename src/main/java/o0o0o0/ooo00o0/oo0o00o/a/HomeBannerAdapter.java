@@ -44,14 +44,14 @@ public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapt
     @Override
     public void onBindView(ViewHolder holder, BannerBean bean, int position, int size) {
         AnimationHelper.startPulse(holder.logo, 1.2f, 2000);
-        int i = new Random().nextInt(2);
-        if (i == 0) {
+        int colourVariant = new Random().nextInt(2);
+        if (colourVariant == 0) {
             holder.rootView.setBackgroundResource(R.mipmap.bg_blue);
             holder.anim.setImageAssetsFolder(StringDecoder.decode("", ""));
             holder.anim.setAnimation(StringDecoder.decode("", ""));
             holder.logo.setImageResource(bean.blueContent.iconRes);
-            holder.desc1.setText(bean.blueContent.title);
-            holder.desc2.setText(bean.blueContent.content);
+            holder.titleText.setText(bean.blueContent.title);
+            holder.contentText.setText(bean.blueContent.content);
             holder.button.setText(bean.blueContent.label);
             holder.button.setBackgroundResource(R.mipmap.bg_button_blue);
         } else {
@@ -59,8 +59,8 @@ public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapt
             holder.anim.setImageAssetsFolder(StringDecoder.decode("", ""));
             holder.anim.setAnimation(StringDecoder.decode("", ""));
             holder.logo.setImageResource(bean.redContent.iconRes);
-            holder.desc1.setText(bean.redContent.title);
-            holder.desc2.setText(bean.redContent.content);
+            holder.titleText.setText(bean.redContent.title);
+            holder.contentText.setText(bean.redContent.content);
             holder.button.setText(bean.redContent.label);
             holder.button.setBackgroundResource(R.mipmap.bg_button_red);
         }
@@ -88,11 +88,11 @@ public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapt
         });
     }
 
-    private void watchAd(Class<?> clazz) {
+    private void watchAd(Class<?> target) {
         TimedFullScreenAdManager.getInstance().showAdWithCallback(activity, new TimedFullScreenAdManager.TimedAdCallback() {
             @Override
             public void close() {
-                ActivityNavigator.open(activity, clazz);
+                ActivityNavigator.open(activity, target);
             }
         });
     }
@@ -107,15 +107,15 @@ public class HomeBannerAdapter extends BannerAdapter<BannerBean, HomeBannerAdapt
         LottieAnimationView anim;
         ImageView logo;
         View rootView;
-        TextView desc1, desc2, button;
+        TextView titleText, contentText, button;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             anim = itemView.findViewById(R.id.anim);
             logo = itemView.findViewById(R.id.logo);
             rootView = itemView.findViewById(R.id.rootView);
-            desc1 = itemView.findViewById(R.id.desc1);
-            desc2 = itemView.findViewById(R.id.desc2);
+            titleText = itemView.findViewById(R.id.desc1);
+            contentText = itemView.findViewById(R.id.desc2);
             button = itemView.findViewById(R.id.button);
         }
     }

@@ -71,16 +71,16 @@ public class HomeFuncAdapter extends RecyclerView.Adapter<HomeFuncAdapter.ViewHo
         }
     }
 
-    private void watchAd(Class<?> clazz) {
+    private void watchAd(Class<?> target) {
         TimedFullScreenAdManager.getInstance().showAdWithCallback(activity, new TimedFullScreenAdManager.TimedAdCallback() {
             @Override
             public void close() {
-                ActivityNavigator.open(activity, clazz);
+                ActivityNavigator.open(activity, target);
             }
 
             @Override
             public void onLoadFailed() {
-                ActivityNavigator.open(activity, clazz);
+                ActivityNavigator.open(activity, target);
             }
         });
     }

@@ -59,10 +59,10 @@ public class HomeTabAdapter extends IndicatorViewPager.IndicatorFragmentPagerAda
         if (convertView == null) {
             convertView = LayoutInflater.from(activity).inflate(R.layout.home_tab_item, container, false);
         }
-        ImageView tab_main_image = convertView.findViewById(R.id.tab_main_image);
-        TextView tab_main_text = convertView.findViewById(R.id.tab_main_text);
-        tab_main_text.setText(titles.get(position));
-        tab_main_image.setImageResource(tabIcons[position]);
+        ImageView tabIcon = convertView.findViewById(R.id.tab_main_image);
+        TextView tabTitle = convertView.findViewById(R.id.tab_main_text);
+        tabTitle.setText(titles.get(position));
+        tabIcon.setImageResource(tabIcons[position]);
         return convertView;
     }
 
