@@ -54,17 +54,17 @@ public final class WifiConnectHelper {
     }
 
     /** Asks the system to join a WPA2 network: a saved network before Android 10, a network suggestion from then on. */
-    public static boolean connect(Context context, String ssid, String pwd) {
+    public static boolean connect(Context context, String ssid, String password) {
         WifiManager wifiManager = wifiManager(context);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             WifiNetworkSuggestion suggestion = new WifiNetworkSuggestion.Builder()
-                    .setSsid(ssid).setWpa2Passphrase(pwd).build();
+                    .setSsid(ssid).setWpa2Passphrase(password).build();
             return wifiManager.addNetworkSuggestions(Collections.singletonList(suggestion))
                     == WifiManager.STATUS_NETWORK_SUGGESTIONS_SUCCESS;
         }
         WifiConfiguration config = new WifiConfiguration();
         config.SSID = "\"" + ssid + "\"";
-        config.preSharedKey = "\"" + pwd + "\"";
+        config.preSharedKey = "\"" + password + "\"";
         int networkId = wifiManager.addNetwork(config);
         return networkId != -1 && wifiManager.enableNetwork(networkId, true);
     }

@@ -28,25 +28,25 @@ import lib.common.base.rxbus.RxBus;
 import model.WifiNetwork;
 
 public class ConnectPopup extends BasePopup {
-    private ImageView img1;
-    private ImageView img2;
-    private TextView text2;
-    private TextView text1;
-    private TextView text3;
-    private ImageView img3;
+    private ImageView stepOneIcon;
+    private ImageView stepTwoIcon;
+    private TextView stepTwoText;
+    private TextView stepOneText;
+    private TextView stepThreeText;
+    private ImageView stepThreeIcon;
 
     private boolean isFreeConnect;
-    private String pwd;
+    private String password;
     private WifiNetwork scanResult;
     private ImageView adCloseBtn;
     private ConstraintLayout notConnectLayout;
     private ConstraintLayout connectLayout;
     private TextView deviceName;
 
-    public ConnectPopup(Activity context, boolean isFreeConnect, String pwd, WifiNetwork scanResult) {
+    public ConnectPopup(Activity context, boolean isFreeConnect, String password, WifiNetwork scanResult) {
         super(context);
         this.isFreeConnect = isFreeConnect;
-        this.pwd = pwd;
+        this.password = password;
         this.scanResult = scanResult;
         init();
     }
@@ -56,13 +56,13 @@ public class ConnectPopup extends BasePopup {
         setBackPressEnable(true);
         hideKeyboardOnShow(true);
 
-        img1 = findViewById(R.id.img1);
-        img2 = findViewById(R.id.img2);
-        img3 = findViewById(R.id.img3);
+        stepOneIcon = findViewById(R.id.img1);
+        stepTwoIcon = findViewById(R.id.img2);
+        stepThreeIcon = findViewById(R.id.img3);
 
-        text1 = findViewById(R.id.text1);
-        text2 = findViewById(com.github.ss.R.id.text2);
-        text3 = findViewById(R.id.text3);
+        stepOneText = findViewById(R.id.text1);
+        stepTwoText = findViewById(com.github.ss.R.id.text2);
+        stepThreeText = findViewById(R.id.text3);
 
         adCloseBtn = findViewById(R.id.ad_close_btn);
         adCloseBtn.setOnClickListener(v -> dismiss());
@@ -93,23 +93,23 @@ public class ConnectPopup extends BasePopup {
     }
 
     private void startAnim() {
-        Animation anim = AnimationHelper.createRotateAnimation(1000, 2);
-        img1.startAnimation(anim);
-        anim.setAnimationListener(new AnimationEndListener() {
+        Animation stepOneAnim = AnimationHelper.createRotateAnimation(1000, 2);
+        stepOneIcon.startAnimation(stepOneAnim);
+        stepOneAnim.setAnimationListener(new AnimationEndListener() {
             @Override
             public void onAnimationEnd(Animation animation) {
-                img1.setImageResource(R.mipmap.connect_dialog_open_share);
-                text1.setTextColor(getContext().getResources().getColor(R.color.color_057AEF));
-                Animation anim2 = AnimationHelper.createRotateAnimation(1000, 2);
-                img2.startAnimation(anim2);
-                anim2.setAnimationListener(new AnimationEndListener() {
+                stepOneIcon.setImageResource(R.mipmap.connect_dialog_open_share);
+                stepOneText.setTextColor(getContext().getResources().getColor(R.color.color_057AEF));
+                Animation stepTwoAnim = AnimationHelper.createRotateAnimation(1000, 2);
+                stepTwoIcon.startAnimation(stepTwoAnim);
+                stepTwoAnim.setAnimationListener(new AnimationEndListener() {
                     @Override
                     public void onAnimationEnd(Animation animation) {
-                        img2.setImageResource(R.mipmap.connect_dialog_open_share);
-                        text2.setTextColor(getContext().getResources().getColor(R.color.color_057AEF));
-                        Animation anim3 = AnimationHelper.createRotateAnimation(1000, 2);
-                        img3.startAnimation(anim3);
-                        anim3.setAnimationListener(new AnimationEndListener() {
+                        stepTwoIcon.setImageResource(R.mipmap.connect_dialog_open_share);
+                        stepTwoText.setTextColor(getContext().getResources().getColor(R.color.color_057AEF));
+                        Animation stepThreeAnim = AnimationHelper.createRotateAnimation(1000, 2);
+                        stepThreeIcon.startAnimation(stepThreeAnim);
+                        stepThreeAnim.setAnimationListener(new AnimationEndListener() {
                             @Override
                             public void onAnimationEnd(Animation animation) {
                                 if (isFreeConnect) {
@@ -124,10 +124,10 @@ public class ConnectPopup extends BasePopup {
                                         }
                                     });
                                 } else {
-                                    if (!TextUtils.isEmpty(pwd)) {
-                                        img3.setImageResource(R.mipmap.connect_dialog_open_share);
-                                        text3.setTextColor(getContext().getResources().getColor(R.color.color_057AEF));
-                                        WifiConnectHelper.connect(mActivity, scanResult.ssid, pwd);
+                                    if (!TextUtils.isEmpty(password)) {
+                                        stepThreeIcon.setImageResource(R.mipmap.connect_dialog_open_share);
+                                        stepThreeText.setTextColor(getContext().getResources().getColor(R.color.color_057AEF));
+                                        WifiConnectHelper.connect(mActivity, scanResult.ssid, password);
                                         RxBus.getInstance().post(new WifiConnectedEvent());
                                         dismiss();
                                     }
