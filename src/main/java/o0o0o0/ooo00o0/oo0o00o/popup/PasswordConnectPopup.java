@@ -24,11 +24,11 @@ import app.wifi.connect.popup.base.BasePopup;
 import model.WifiNetwork;
 
 public class PasswordConnectPopup extends BasePopup {
-    boolean status = false;
-    boolean statusShare = false;
+    boolean passwordHidden = false;
+    boolean shareDisabled = false;
     private ImageView selectStatusImg;
     private ImageView statusShareImg;
-    private TextView connect;
+    private TextView connectButton;
     private final WifiNetwork scanResult;
 
     public PasswordConnectPopup(Activity context, WifiNetwork result) {
@@ -44,17 +44,17 @@ public class PasswordConnectPopup extends BasePopup {
         setBackPressEnable(true);
         setKeyboardAdaptive(true);
         hideKeyboardOnDismiss(true);
-        setKeyboardAdaptionMode(131072);
+        setKeyboardAdaptionMode(FLAG_KEYBOARD_ALIGN_TO_ROOT);
         TextView connectDeviceNameTv = findViewById(R.id.connect_device_name);
         selectStatusImg = findViewById(R.id.select_status_img);
         statusShareImg = findViewById(R.id.status_share);
-        connect = findViewById(R.id.connect);
+        connectButton = findViewById(R.id.connect);
         connectDeviceNameTv.setText(String.format(Locale.CHINA, StringDecoder.decode("", ""), scanResult.ssid));
 
         findViewById(R.id.cancel).setOnClickListener(v -> dismiss());
         selectStatusImg.setOnClickListener(v -> {
-            status = !status;
-            if (status) {
+            passwordHidden = !passwordHidden;
+            if (passwordHidden) {
                 selectStatusImg.setImageResource(R.mipmap.connect_dialog_close_img);
                 passwordEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
             } else {
@@ -66,8 +66,8 @@ public class PasswordConnectPopup extends BasePopup {
         });
 
         statusShareImg.setOnClickListener(v -> {
-            statusShare = !statusShare;
-            if (statusShare) {
+            shareDisabled = !shareDisabled;
+            if (shareDisabled) {
                 statusShareImg.setImageResource(R.mipmap.connect_dialog_close_share);
             } else {
                 statusShareImg.setImageResource(R.mipmap.connect_dialog_open_share);
@@ -83,11 +83,11 @@ public class PasswordConnectPopup extends BasePopup {
             @Override
             public void afterTextChanged(Editable s) {
                 // 获取输入的长度
-                connect.setEnabled(s.length() > 7);
+                connectButton.setEnabled(s.length() > 7);
                 if (s.length() <= 7) {
-                    connect.setTextColor(getContext().getResources().getColor(R.color.color_999999));
+                    connectButton.setTextColor(getContext().getResources().getColor(R.color.color_999999));
                 } else {
-                    connect.setTextColor(getContext().getResources().getColor(R.color.color_057AEF));
+                    connectButton.setTextColor(getContext().getResources().getColor(R.color.color_057AEF));
                 }
             }
 
@@ -113,20 +113,19 @@ public class PasswordConnectPopup extends BasePopup {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.toString().contains(" ")) {
-                    String toString = s.toString();
-                    String[] str = toString.split(" ");    // 用 空格 将被选取的字符串 分割成数组
-                    String str1 = "";        // str1是由数组中的字符串组成
-                    for (String string : str) {
-                        str1 += string;
+                    String[] parts = s.toString().split(" ");    // 用 空格 将被选取的字符串 分割成数组
+                    String withoutSpaces = "";        // withoutSpaces是由数组中的字符串组成
+                    for (String part : parts) {
+                        withoutSpaces += part;
                     }
-                    passwordEdit.setText(str1);
+                    passwordEdit.setText(withoutSpaces);
                     passwordEdit.setSelection(start);    // 防止删除空格后  光标回到起始位置。
                 }
             }
         });
 
         //连接按钮点击事件
-        connect.setOnClickListener(v -> {
+        connectButton.setOnClickListener(v -> {
             dismiss();
             ConnectPopup confirmPopup = new ConnectPopup(mActivity, false, passwordEdit.getText().toString(), scanResult);
             confirmPopup.show();

@@ -23,7 +23,7 @@ import app.ui.activity.PhoneAccelerationActivity;
 
 public class RiskPopup extends BasePopup {
     private CountDownTimer timer;
-    private TextView textView;
+    private TextView countdownText;
 
     public RiskPopup(Activity activity) {
         super(activity);
@@ -37,7 +37,7 @@ public class RiskPopup extends BasePopup {
             AdDialogHelper.getInstance().showAdWithCallback(mActivity, null);
             dismiss();
         });
-        textView = findViewById(R.id.countdown);
+        countdownText = findViewById(R.id.countdown);
         findViewById(R.id.openAd).setOnClickListener(v -> watchAd());
         setOutSideDismiss(false);
         startTimer(false);
@@ -48,12 +48,12 @@ public class RiskPopup extends BasePopup {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                if (textView != null) {
+                if (countdownText != null) {
                     if (noUpdate)
                         return;
                     //更新 textview
                     long second = (millisUntilFinished + 1000) / 1000;
-                    textView.setText(String.format(Locale.CHINA, StringDecoder.decode("", ""), second));
+                    countdownText.setText(String.format(Locale.CHINA, StringDecoder.decode("", ""), second));
                 }
             }
 
@@ -61,8 +61,8 @@ public class RiskPopup extends BasePopup {
             public void onFinish() {
                 //立即去看广告
                 watchAd();
-                if (textView != null) {
-                    textView.setVisibility(View.GONE);
+                if (countdownText != null) {
+                    countdownText.setVisibility(View.GONE);
                 }
             }
         }.start();
