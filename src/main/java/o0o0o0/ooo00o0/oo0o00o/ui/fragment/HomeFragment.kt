@@ -98,9 +98,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     @SuppressLint("MissingPermission")
     private fun showWifiList() {
         val wifiManager = activity?.applicationContext?.getSystemService(StringDecoder.decode("", "")) as WifiManager
-        var connectWifiName=wifiManager.connectionInfo.ssid
-        if (connectWifiName.length>2&&connectWifiName.startsWith(StringDecoder.decode("", ""))&&connectWifiName.endsWith(StringDecoder.decode("", ""))){
-            connectWifiName=connectWifiName.substring(1,connectWifiName.length-1)
+        var connectedSsid=wifiManager.connectionInfo.ssid
+        if (connectedSsid.length>2&&connectedSsid.startsWith(StringDecoder.decode("", ""))&&connectedSsid.endsWith(StringDecoder.decode("", ""))){
+            connectedSsid=connectedSsid.substring(1,connectedSsid.length-1)
         }
         wifiList.clear()
         wifiManager.scanResults.forEach {
@@ -113,7 +113,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             wifiList.add(WifiNetwork(it.SSID, it.level, it.capabilities))
         }
         wifiList.partition{
-            TextUtils.equals(connectWifiName,it.ssid)
+            TextUtils.equals(connectedSsid,it.ssid)
         }.apply {
             wifiList.clear()
             wifiList.addAll(first+second)
@@ -122,7 +122,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 it.ssid
             }.let {
                 binding.wifiRecyclerView.apply {
-                    adapter=WifiAdapter(mActivity,it,connectWifiName)
+                    adapter=WifiAdapter(mActivity,it,connectedSsid)
                     layoutManager=LinearLayoutManager(mActivity, VERTICAL,false)
                     if (itemDecorationCount==0){
                         addItemDecoration(SpaceDecorationUtil.linearItemDecoration(mActivity,25f))
@@ -132,14 +132,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
     }
 
-    private fun watchAd(b: Class<*>) {
+    private fun watchAd(target: Class<*>) {
         AdManager.getInstance().showAd(activity, object : AdManager.AdCallback {
             override fun onComplete() {
-                startActivity(Intent(activity, b))
+                startActivity(Intent(activity, target))
             }
 
             override fun close() {
-                startActivity(Intent(activity, b))
+                startActivity(Intent(activity, target))
             }
         })
     }
