@@ -45,24 +45,24 @@ public class InstrumentView extends View {
 
 
 
-    public final void drawProgressArc(int startA, int sweepA, int width, int radius, String color, Canvas canvas){
-        paint.setStrokeWidth(width);
+    public final void drawProgressArc(int startAngle, int sweepAngle, int lineWidth, int radius, String color, Canvas canvas){
+        paint.setStrokeWidth(lineWidth);
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(Color.parseColor(color));
         RectF rectF = new RectF(this.center[0] - radius, this.center[1] - radius,
                 this.center[0] + radius, this.center[1] + radius);
-        canvas.drawArc(rectF, startA, sweepA, false, paint);
-        drawDot(radius, startA, width, canvas);
-        drawDot(radius, startA + sweepA, width, canvas);
+        canvas.drawArc(rectF, startAngle, sweepAngle, false, paint);
+        drawDot(radius, startAngle, lineWidth, canvas);
+        drawDot(radius, startAngle + sweepAngle, lineWidth, canvas);
     }
 
 
 
     // Converts an angle in degrees and a distance from the center into view coordinates.
     public final int[] polarPoint(int angle, int radius){
-        double ang = Math.PI * angle / 180.0;
-        int x = (int) (radius * Math.cos(ang) + center[0]);
-        int y = (int) (radius * Math.sin(ang) + center[1]);
+        double radians = Math.PI * angle / 180.0;
+        int x = (int) (radius * Math.cos(radians) + center[0]);
+        int y = (int) (radius * Math.sin(radians) + center[1]);
         return new int[]{x, y};
     }
 
@@ -206,10 +206,7 @@ public class InstrumentView extends View {
         tipLeft.close();
         canvas.drawPath(tipLeft, paint);
         canvas.drawArc(rectF, angle - 180, 100, true, paint);
-        String tag = StringDecoder.decode("", "");
-        String msg = StringDecoder.decode("", "");
-
-        Log.e(tag, msg + angle);
+        Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + angle);
 
         paint.setColor(Color.parseColor(colorNeedleShadow));
         tipLeft.reset();
