@@ -102,7 +102,7 @@ public class AnimationHelper {
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f
         );
-        rotate.setRepeatCount(-1);
+        rotate.setRepeatCount(Animation.INFINITE);
         rotate.setDuration(duration);
         rotate.setInterpolator(new LinearInterpolator());
         view.startAnimation(rotate);
@@ -178,7 +178,7 @@ public class AnimationHelper {
         ObjectAnimator animator = ObjectAnimator
                 .ofPropertyValuesHolder(view, scaleX, scaleY, rotation)
                 .setDuration(duration);
-        animator.setRepeatCount(-1);
+        animator.setRepeatCount(ObjectAnimator.INFINITE);
         animator.start();
     }
 
@@ -190,7 +190,7 @@ public class AnimationHelper {
                 -4f, 4f, -4f
         );
         jiggle.setDuration(duration);
-        jiggle.setRepeatCount(-1);
+        jiggle.setRepeatCount(ObjectAnimator.INFINITE);
         jiggle.start();
     }
 }
