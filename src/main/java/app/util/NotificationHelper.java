@@ -1,5 +1,6 @@
 package app.util;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;
@@ -34,12 +35,12 @@ public class NotificationHelper {
 
     public static void showNotification() {
         NotificationManager manager = (NotificationManager) App.appContext.getSystemService(codec.StringDecoder.decode("", ""));
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, 4);
-            channel.setLockscreenVisibility(1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
+            channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             manager.createNotificationChannel(channel);
         }
         Message message = pickMessage();
-        manager.notify(0, new NotificationCompat.Builder(App.appContext, CHANNEL_ID).setSmallIcon(R.mipmap.ic_launcher).setContentTitle(message.title).setContentText(message.text).setVisibility(1).setAutoCancel(true).setPriority(1).build());
+        manager.notify(0, new NotificationCompat.Builder(App.appContext, CHANNEL_ID).setSmallIcon(R.mipmap.ic_launcher).setContentTitle(message.title).setContentText(message.text).setVisibility(NotificationCompat.VISIBILITY_PUBLIC).setAutoCancel(true).setPriority(NotificationCompat.PRIORITY_HIGH).build());
     }
 }
