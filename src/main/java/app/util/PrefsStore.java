@@ -1,5 +1,6 @@
 package app.util;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.github.ss.App;
@@ -16,42 +17,42 @@ public class PrefsStore {
             if (value == null) {
                 value = "";
             }
-            SharedPreferences.Editor edit = App.appContext.getSharedPreferences(PREFS_NAME, 0).edit();
+            SharedPreferences.Editor editor = App.appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
             if (value instanceof String) {
-                edit.putString(key, (String) value);
+                editor.putString(key, (String) value);
             } else if (value instanceof Integer) {
-                edit.putInt(key, ((Integer) value).intValue());
+                editor.putInt(key, (Integer) value);
             } else if (value instanceof Boolean) {
-                edit.putBoolean(key, ((Boolean) value).booleanValue());
+                editor.putBoolean(key, (Boolean) value);
             } else if (value instanceof Float) {
-                edit.putFloat(key, ((Float) value).floatValue());
+                editor.putFloat(key, (Float) value);
             } else if (value instanceof Long) {
-                edit.putLong(key, ((Long) value).longValue());
+                editor.putLong(key, (Long) value);
             } else {
-                edit.putString(key, value.toString());
+                editor.putString(key, value.toString());
             }
-            EditorCompat.persist(edit);
+            EditorCompat.persist(editor);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     public static Object readValue(String key, Object defaultValue) {
-        SharedPreferences sharedPreferences = App.appContext.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences sharedPreferences = App.appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         if (defaultValue instanceof String) {
             return sharedPreferences.getString(key, (String) defaultValue);
         }
         if (defaultValue instanceof Integer) {
-            return Integer.valueOf(sharedPreferences.getInt(key, ((Integer) defaultValue).intValue()));
+            return sharedPreferences.getInt(key, (Integer) defaultValue);
         }
         if (defaultValue instanceof Boolean) {
-            return Boolean.valueOf(sharedPreferences.getBoolean(key, ((Boolean) defaultValue).booleanValue()));
+            return sharedPreferences.getBoolean(key, (Boolean) defaultValue);
         }
         if (defaultValue instanceof Float) {
-            return Float.valueOf(sharedPreferences.getFloat(key, ((Float) defaultValue).floatValue()));
+            return sharedPreferences.getFloat(key, (Float) defaultValue);
         }
         if (defaultValue instanceof Long) {
-            return Long.valueOf(sharedPreferences.getLong(key, ((Long) defaultValue).longValue()));
+            return sharedPreferences.getLong(key, (Long) defaultValue);
         }
         return defaultValue;
     }
@@ -67,7 +68,7 @@ public class PrefsStore {
 
     public static int getInt(String key) {
         try {
-            return ((Integer) readValue(key, 0)).intValue();
+            return (Integer) readValue(key, 0);
         } catch (Exception e) {
             e.printStackTrace();
             return 0;
@@ -76,7 +77,7 @@ public class PrefsStore {
 
     public static long getLong(String key) {
         try {
-            return ((Long) readValue(key, 0L)).longValue();
+            return (Long) readValue(key, 0L);
         } catch (Exception e) {
             e.printStackTrace();
             return 0L;
@@ -85,16 +86,16 @@ public class PrefsStore {
 
     public static Float getFloat(String key) {
         try {
-            return (Float) readValue(key, Float.valueOf(0.0f));
+            return (Float) readValue(key, 0.0f);
         } catch (Exception e) {
             e.printStackTrace();
-            return Float.valueOf(0.0f);
+            return 0.0f;
         }
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
         try {
-            return ((Boolean) readValue(key, Boolean.valueOf(defaultValue))).booleanValue();
+            return (Boolean) readValue(key, defaultValue);
         } catch (Exception e) {
             e.printStackTrace();
             return defaultValue;
@@ -102,23 +103,23 @@ public class PrefsStore {
     }
 
     public static Map<String, ?> getAll() {
-        return App.appContext.getSharedPreferences(PREFS_NAME, 0).getAll();
+        return App.appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getAll();
     }
 
     public static void clearAll() {
-        SharedPreferences.Editor edit = App.appContext.getSharedPreferences(PREFS_NAME, 0).edit();
-        edit.clear();
-        EditorCompat.persist(edit);
+        SharedPreferences.Editor editor = App.appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
+        editor.clear();
+        EditorCompat.persist(editor);
     }
 
-    public static boolean contains(String str) {
-        return App.appContext.getSharedPreferences(PREFS_NAME, 0).contains(str);
+    public static boolean contains(String key) {
+        return App.appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).contains(key);
     }
 
-    public static void remove(String str) {
-        SharedPreferences.Editor edit = App.appContext.getSharedPreferences(PREFS_NAME, 0).edit();
-        edit.remove(str);
-        EditorCompat.persist(edit);
+    public static void remove(String key) {
+        SharedPreferences.Editor editor = App.appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
+        editor.remove(key);
+        EditorCompat.persist(editor);
     }
 
     public static class EditorCompat {
