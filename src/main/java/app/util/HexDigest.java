@@ -8,12 +8,12 @@ public class HexDigest {
     public static String toHex(byte[] digest) {
         StringBuilder sb = new StringBuilder();
         for (byte b : digest) {
-            int val = b;
-            if (val < 0) {
-                val += 256;
+            int unsignedByte = b;
+            if (unsignedByte < 0) {
+                unsignedByte += 256;
             }
-            sb.append(HEX_DIGITS[val / 16]);
-            sb.append(HEX_DIGITS[val % 16]);
+            sb.append(HEX_DIGITS[unsignedByte / 16]);
+            sb.append(HEX_DIGITS[unsignedByte % 16]);
         }
         return sb.toString();
     }

@@ -10,9 +10,9 @@ public class OaidHelper {
 
     public static String getOaid() {
         if (TextUtils.isEmpty(oaid)) {
-            String str = PrefsStore.getString(codec.StringDecoder.decode("", ""), "");
-            if (!TextUtils.isEmpty(str)) {
-                oaid = str;
+            String savedOaid = PrefsStore.getString(codec.StringDecoder.decode("", ""), "");
+            if (!TextUtils.isEmpty(savedOaid)) {
+                oaid = savedOaid;
             }
         }
         LogUtils.logInfo(codec.StringDecoder.decode("", "") + oaid);
@@ -20,9 +20,9 @@ public class OaidHelper {
     }
 
     public static void loadOaid() {
-        String str = PrefsStore.getString(codec.StringDecoder.decode("", ""), "");
-        if (!TextUtils.isEmpty(str)) {
-            oaid = str;
+        String savedOaid = PrefsStore.getString(codec.StringDecoder.decode("", ""), "");
+        if (!TextUtils.isEmpty(savedOaid)) {
+            oaid = savedOaid;
         } else {
             UMConfigure.getOaid(App.appContext, id -> saveOaid(id));
         }
