@@ -50,11 +50,11 @@ class HabitAdapter : RecyclerView.Adapter<HabitAdapter.HabitHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HabitHolder {
         val context = parent.context
-        val v = LayoutInflater.from(context).inflate(
+        val itemView = LayoutInflater.from(context).inflate(
             R.layout.audit_habit_progress_layout,
             parent, false
         )
-        return HabitHolder(v)
+        return HabitHolder(itemView)
     }
 
     inner class HabitHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -63,11 +63,11 @@ class HabitAdapter : RecyclerView.Adapter<HabitAdapter.HabitHolder>() {
         private val tvHabitDate: TextView = itemView.findViewById(R.id.tv_habit_date)
 
         fun bind(habitItem: HabitItem) {
-            ivType.background = ContextCompat.getDrawable(itemView.context, habitItem.drawableInt)
-            println(habitItem.drawableInt)
+            ivType.background = ContextCompat.getDrawable(itemView.context, habitItem.iconRes)
+            println(habitItem.iconRes)
             // Title lookup goes by icon resource, so two habits sharing one drawable would resolve
             // to the first.
-            val habit = Habit.values().firstOrNull { it.drawableId == habitItem.drawableInt }
+            val habit = Habit.values().firstOrNull { it.drawableId == habitItem.iconRes }
             // An unknown drawable falls back to the EXERCISE title rather than leaving the name
             // blank.
             tvHabitName.text = habit?.title ?: Habit.EXERCISE.title

@@ -14,8 +14,8 @@ object DataUtils {
     fun fetchData(context: Context): List<DataItem> {
         val array = JSONArray(prefs(context).getString(KEY, "[]"))
         return List(array.length()) {
-            val o = array.getJSONObject(it)
-            DataItem(o.getString("appName"), o.getString("data"), o.getString("id"))
+            val json = array.getJSONObject(it)
+            DataItem(json.getString("appName"), json.getString("data"), json.getString("id"))
         }
     }
 

@@ -25,8 +25,8 @@ object HabitUtils {
     fun fetchHabits(context: Context): List<HabitItem> {
         val array = records(context)
         return List(array.length()) {
-            val o = array.getJSONObject(it)
-            HabitItem(HabitAdapter.Habit.valueOf(o.getString("habit")).drawableId, o.getLong("date"))
+            val json = array.getJSONObject(it)
+            HabitItem(HabitAdapter.Habit.valueOf(json.getString("habit")).drawableId, json.getLong("date"))
         }
     }
 
@@ -35,5 +35,5 @@ object HabitUtils {
         fetchHabits(context).filter { DateInfoUtils.isSameDay(it.date, timeFrame) }
 
     fun countHabit(context: Context, habit: HabitAdapter.Habit): Int =
-        fetchHabits(context).count { it.drawableInt == habit.drawableId }
+        fetchHabits(context).count { it.iconRes == habit.drawableId }
 }

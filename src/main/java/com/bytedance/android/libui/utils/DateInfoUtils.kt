@@ -21,8 +21,8 @@ object DateInfoUtils {
     fun getDateInfoPlaceHolders(count: Int): List<DateInfo> = List(count) { DateInfo(Date(0), 0) }
 
     fun isSameDay(first: Long, second: Long): Boolean {
-        val a = Calendar.getInstance().apply { timeInMillis = first }
-        val b = Calendar.getInstance().apply { timeInMillis = second }
-        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
+        val firstDay = Calendar.getInstance().apply { timeInMillis = first }
+        val secondDay = Calendar.getInstance().apply { timeInMillis = second }
+        return firstDay.get(Calendar.YEAR) == secondDay.get(Calendar.YEAR) && firstDay.get(Calendar.DAY_OF_YEAR) == secondDay.get(Calendar.DAY_OF_YEAR)
     }
 }
