@@ -19,19 +19,19 @@ public class BannerFuncFactory {
         BannerBean safeBean = new BannerBean();
         safeBean.type = FuncBean.Type.safeCen;
 
-        BannerBean.RedContent safeItem1 = new BannerBean.RedContent();
-        safeItem1.iconRes = R.mipmap.ic_wifi_red;
-        safeItem1.title = StringDecoder.decode("","");
-        safeItem1.content = StringDecoder.decode("","");
-        safeItem1.label = StringDecoder.decode("","");
-        safeBean.redContent = safeItem1;
+        BannerBean.RedContent safeRed = new BannerBean.RedContent();
+        safeRed.iconRes = R.mipmap.ic_wifi_red;
+        safeRed.title = StringDecoder.decode("","");
+        safeRed.content = StringDecoder.decode("","");
+        safeRed.label = StringDecoder.decode("","");
+        safeBean.redContent = safeRed;
 
-        BannerBean.BlueContent safeItem2 = new BannerBean.BlueContent();
-        safeItem2.iconRes = R.mipmap.ic_wifi_blue;
-        safeItem2.title = StringDecoder.decode("","");
-        safeItem2.content = StringDecoder.decode("","");
-        safeItem2.label = StringDecoder.decode("","");
-        safeBean.blueContent = safeItem2;
+        BannerBean.BlueContent safeBlue = new BannerBean.BlueContent();
+        safeBlue.iconRes = R.mipmap.ic_wifi_blue;
+        safeBlue.title = StringDecoder.decode("","");
+        safeBlue.content = StringDecoder.decode("","");
+        safeBlue.label = StringDecoder.decode("","");
+        safeBean.blueContent = safeBlue;
 
         list.add(safeBean);
 
@@ -39,19 +39,19 @@ public class BannerFuncFactory {
         BannerBean netBean = new BannerBean();
         netBean.type = FuncBean.Type.signalCheck;
 
-        BannerBean.RedContent netItem1 = new BannerBean.RedContent();
-        netItem1.iconRes = R.mipmap.ic_signal_red;
-        netItem1.title = StringDecoder.decode("","");
-        netItem1.content = StringDecoder.decode("","");
-        netItem1.label = StringDecoder.decode("","");
-        netBean.redContent = netItem1;
+        BannerBean.RedContent netRed = new BannerBean.RedContent();
+        netRed.iconRes = R.mipmap.ic_signal_red;
+        netRed.title = StringDecoder.decode("","");
+        netRed.content = StringDecoder.decode("","");
+        netRed.label = StringDecoder.decode("","");
+        netBean.redContent = netRed;
 
-        BannerBean.BlueContent netItem2 = new BannerBean.BlueContent();
-        netItem2.iconRes = R.mipmap.ic_wifi_blue;
-        netItem2.title = StringDecoder.decode("","");
-        netItem2.content = StringDecoder.decode("","");
-        netItem2.label = StringDecoder.decode("","");
-        netBean.blueContent = netItem2;
+        BannerBean.BlueContent netBlue = new BannerBean.BlueContent();
+        netBlue.iconRes = R.mipmap.ic_wifi_blue;
+        netBlue.title = StringDecoder.decode("","");
+        netBlue.content = StringDecoder.decode("","");
+        netBlue.label = StringDecoder.decode("","");
+        netBean.blueContent = netBlue;
 
         list.add(netBean);
 
@@ -59,19 +59,19 @@ public class BannerFuncFactory {
         BannerBean junkBean = new BannerBean();
         junkBean.type = FuncBean.Type.garbage;
 
-        BannerBean.RedContent junkItem1 = new BannerBean.RedContent();
-        junkItem1.iconRes = R.mipmap.ic_garbage_red;
-        junkItem1.title = StringDecoder.decode("","");
-        junkItem1.content = StringDecoder.decode("","");
-        junkItem1.label = StringDecoder.decode("","");
-        junkBean.redContent = junkItem1;
+        BannerBean.RedContent junkRed = new BannerBean.RedContent();
+        junkRed.iconRes = R.mipmap.ic_garbage_red;
+        junkRed.title = StringDecoder.decode("","");
+        junkRed.content = StringDecoder.decode("","");
+        junkRed.label = StringDecoder.decode("","");
+        junkBean.redContent = junkRed;
 
-        BannerBean.BlueContent junkItem2 = new BannerBean.BlueContent();
-        junkItem2.iconRes = R.mipmap.ic_garbage_blue;
-        junkItem2.title = StringDecoder.decode("","");
-        junkItem2.content = StringDecoder.decode("","");
-        junkItem2.label = StringDecoder.decode("","");
-        junkBean.blueContent = junkItem2;
+        BannerBean.BlueContent junkBlue = new BannerBean.BlueContent();
+        junkBlue.iconRes = R.mipmap.ic_garbage_blue;
+        junkBlue.title = StringDecoder.decode("","");
+        junkBlue.content = StringDecoder.decode("","");
+        junkBlue.label = StringDecoder.decode("","");
+        junkBean.blueContent = junkBlue;
 
         list.add(junkBean);
 
@@ -79,19 +79,19 @@ public class BannerFuncFactory {
         BannerBean accelBean = new BannerBean();
         accelBean.type = FuncBean.Type.phoneSpeed;
 
-        BannerBean.RedContent accelItem1 = new BannerBean.RedContent();
-        accelItem1.iconRes = R.mipmap.ic_speed_red;
-        accelItem1.title = StringDecoder.decode("","");
-        accelItem1.content = StringDecoder.decode("","");
-        accelItem1.label = StringDecoder.decode("","");
-        accelBean.redContent = accelItem1;
+        BannerBean.RedContent accelRed = new BannerBean.RedContent();
+        accelRed.iconRes = R.mipmap.ic_speed_red;
+        accelRed.title = StringDecoder.decode("","");
+        accelRed.content = StringDecoder.decode("","");
+        accelRed.label = StringDecoder.decode("","");
+        accelBean.redContent = accelRed;
 
-        BannerBean.BlueContent accelItem2 = new BannerBean.BlueContent();
-        accelItem2.iconRes = R.mipmap.ic_speed_blue;
-        accelItem2.title = StringDecoder.decode("","");
-        accelItem2.content = StringDecoder.decode("","");
-        accelItem2.label = StringDecoder.decode("","");
-        accelBean.blueContent = accelItem2;
+        BannerBean.BlueContent accelBlue = new BannerBean.BlueContent();
+        accelBlue.iconRes = R.mipmap.ic_speed_blue;
+        accelBlue.title = StringDecoder.decode("","");
+        accelBlue.content = StringDecoder.decode("","");
+        accelBlue.label = StringDecoder.decode("","");
+        accelBean.blueContent = accelBlue;
 
         list.add(accelBean);
 
@@ -99,19 +99,19 @@ public class BannerFuncFactory {
         BannerBean tempBean = new BannerBean();
         tempBean.type = FuncBean.Type.phoneTemperature;
 
-        BannerBean.RedContent tempItem1 = new BannerBean.RedContent();
-        tempItem1.iconRes = R.mipmap.ic_tem_red;
-        tempItem1.title = StringDecoder.decode("","");
-        tempItem1.content = StringDecoder.decode("","");
-        tempItem1.label = StringDecoder.decode("","");
-        tempBean.redContent = tempItem1;
+        BannerBean.RedContent tempRed = new BannerBean.RedContent();
+        tempRed.iconRes = R.mipmap.ic_tem_red;
+        tempRed.title = StringDecoder.decode("","");
+        tempRed.content = StringDecoder.decode("","");
+        tempRed.label = StringDecoder.decode("","");
+        tempBean.redContent = tempRed;
 
-        BannerBean.BlueContent tempItem2 = new BannerBean.BlueContent();
-        tempItem2.iconRes = R.mipmap.ic_tem_blue;
-        tempItem2.title = StringDecoder.decode("","");
-        tempItem2.content = StringDecoder.decode("","");
-        tempItem2.label = StringDecoder.decode("","");
-        tempBean.blueContent = tempItem2;
+        BannerBean.BlueContent tempBlue = new BannerBean.BlueContent();
+        tempBlue.iconRes = R.mipmap.ic_tem_blue;
+        tempBlue.title = StringDecoder.decode("","");
+        tempBlue.content = StringDecoder.decode("","");
+        tempBlue.label = StringDecoder.decode("","");
+        tempBean.blueContent = tempBlue;
 
         list.add(tempBean);
 
