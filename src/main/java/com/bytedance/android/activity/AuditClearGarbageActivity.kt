@@ -11,7 +11,7 @@ import com.gyf.immersionbar.ImmersionBar
 
 class AuditClearGarbageActivity : BaseActivity<AuditActivityClearGarbageBinding>() {
     var negativityCount = 0;
-    private val arrayImg = arrayOf(
+    private val negativityIcons = arrayOf(
         R.mipmap.activity_negativity_icon_2,
         R.mipmap.activity_negativity_icon_3,
         R.mipmap.activity_negativity_icon_4,
@@ -25,7 +25,7 @@ class AuditClearGarbageActivity : BaseActivity<AuditActivityClearGarbageBinding>
     )
 
     /**
-     * A count of 0 shows the base icon; a count of n shows arrayImg[n - 1], so counts 1..10 map to
+     * A count of 0 shows the base icon; a count of n shows negativityIcons[n - 1], so counts 1..10 map to
      * icons 2..11.
      */
     fun updateImg() = binding.apply {
@@ -35,7 +35,7 @@ class AuditClearGarbageActivity : BaseActivity<AuditActivityClearGarbageBinding>
             )
         } else {
             negativityContainer.setImageResource(
-                arrayImg[negativityCount - 1]
+                negativityIcons[negativityCount - 1]
             )
         }
     }
@@ -52,8 +52,8 @@ class AuditClearGarbageActivity : BaseActivity<AuditActivityClearGarbageBinding>
         binding.addBtn.setOnClickListener {
             // At the cap of 10, reset any larger stored count back to 10 and refuse, so the image
             // index stays valid.
-            if (negativityCount >= arrayImg.size) {
-                negativityCount = arrayImg.size
+            if (negativityCount >= negativityIcons.size) {
+                negativityCount = negativityIcons.size
                 Toast.makeText(this, "最多可添加十个烦恼", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
