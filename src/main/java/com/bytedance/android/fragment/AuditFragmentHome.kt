@@ -39,7 +39,7 @@ import java.util.Calendar
 
 @Route(path = "/liuliang/fragment/connectfragment")
 class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
-    private var permissionsFrequency: Int = 0
+    private var denialCount: Int = 0
     private lateinit var permissionLauncher: ActivityResultLauncher<String>
     private var addDataDialog: AuditAddDataDialog? = null
     private var appOpsPermissionDialog: AppOpsPermissionDialog? = null
@@ -138,7 +138,7 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
                     // The request is made only while both the saved count and this instance's
                     // denial count are below 2. After two denials the user is pointed to grant the
                     // permission by hand.
-                    if (frequency < 2 && permissionsFrequency < 2) {
+                    if (frequency < 2 && denialCount < 2) {
                         permissionLauncher.launch(Manifest.permission.READ_PHONE_STATE)
                         // The explanation dialog stays up above the system prompt and is closed in
                         // the launcher callback.
@@ -161,7 +161,7 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
     }
 
     // Midnight of the first day of the current month, in milliseconds
-    private fun getMonthTraffic(): Long {
+    private fun getMonthStartMillis(): Long {
         val cal = Calendar.getInstance()
         // Keeps today's date and sets the time to 00:00:00. For example, the 17th at 15:30 becomes
         // the 17th at 00:00.
@@ -173,8 +173,8 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
     }
 
     private fun getTrafficResult(
-        traffic: Long = getMonthTraffic(),
-        liveTime: Long = System.currentTimeMillis()
+        startMillis: Long = getMonthStartMillis(),
+        endMillis: Long = System.currentTimeMillis()
     ): Long {
         val networkStatsManager: NetworkStatsManager =
             requireContext().getSystemService(Context.NETWORK_STATS_SERVICE) as NetworkStatsManager
@@ -187,8 +187,8 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
                 networkStatsManager.querySummaryForDevice(
                     ConnectivityManager.TYPE_MOBILE,
                     null,
-                    traffic,
-                    liveTime
+                    startMillis,
+                    endMillis
                 )
             val rxByte = networkStatsBucket.rxBytes
             val txByte = networkStatsBucket.txBytes
@@ -228,10 +228,10 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
     private fun hasReadNetworkStatsPermission(): Boolean {
         // On Q and later, unsafeCheckOpNoThrow replaces the deprecated checkOpNoThrow. Both calls
         // take the same op, uid and package.
-        val v = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+        val isQOrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
         val appOps = requireContext().getSystemService(AppOpsManager::class.java)
         val mode =
-            if (v) appOps.unsafeCheckOpNoThrow(
+            if (isQOrLater) appOps.unsafeCheckOpNoThrow(
                 AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(),
                 requireContext().packageName
@@ -281,12 +281,12 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
                     Toast.makeText(requireContext(), err, Toast.LENGTH_SHORT).show()
                     // The denial count lives only in this instance. It is saved once it reaches
                     // exactly 2, so the limit still holds after the screen is recreated.
-                    permissionsFrequency += 1
-                    if (permissionsFrequency == 2) {
+                    denialCount += 1
+                    if (denialCount == 2) {
                         SPUtils.put(
                             requireActivity(),
                             "connect_permission_frequency",
-                            permissionsFrequency
+                            denialCount
                         )
                     }
                     Log.d("TAG", "onRequestPermissionsResult: 用户未给权限")
