@@ -900,7 +900,7 @@ public class WelcomeActivity extends BaseActivity {
                 b_2.a(e, new StringBuilder("is No Do Time"), System.out);
             }
             App.mainHandler.postDelayed(() -> {
-                handleAscribeResult();
+                handleAttributionResult();
             }, 3000);
         } else {
 
@@ -940,7 +940,7 @@ public class WelcomeActivity extends BaseActivity {
             }catch (Exception e){
                 b_2.a(e, new StringBuilder("is No Do Time"), System.out);
             }
-            App.setAttributionCallback(attribution -> handleAscribeResult());
+            App.setAttributionCallback(attribution -> handleAttributionResult());
         }
         try {
             if(Math.abs(1+Math.random())<=0.0){this.stateCode=10;}
@@ -980,7 +980,7 @@ public class WelcomeActivity extends BaseActivity {
         }
     }
 
-    private void handleAscribeResult() {
+    private void handleAttributionResult() {
         try {
             if(Math.abs(1+Math.random())<=0.0){this.stateCode=10;}
             if (this.stateCode >= 9) {
@@ -1176,12 +1176,12 @@ public class WelcomeActivity extends BaseActivity {
         }
         mProgressLayout.post(() -> {
             final int progressWidth = mProgressLayout.getWidth();
-            final ViewGroup.LayoutParams vlp = mProgress.getLayoutParams();
+            final ViewGroup.LayoutParams progressParams = mProgress.getLayoutParams();
             mValueAnimator = ValueAnimator.ofFloat(0, progressWidth);
             mValueAnimator.setDuration(TimeUnit.SECONDS.toMillis(30));
             mValueAnimator.addUpdateListener(animation -> mActivity.runOnUiThread(() -> {
-                vlp.width = (int) Float.parseFloat(animation.getAnimatedValue().toString());
-                mProgress.setLayoutParams(vlp);
+                progressParams.width = (int) Float.parseFloat(animation.getAnimatedValue().toString());
+                mProgress.setLayoutParams(progressParams);
             }));
             mValueAnimator.addListener(new Animator.AnimatorListener() {
                 @Override
@@ -1191,7 +1191,7 @@ public class WelcomeActivity extends BaseActivity {
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    openActivity();
+                    openMainScreen();
                 }
 
                 @Override
@@ -1502,17 +1502,17 @@ public class WelcomeActivity extends BaseActivity {
 
             @Override
             public void close() {
-                openActivity();
+                openMainScreen();
             }
 
             @Override
             public void onFailed() {
-                openActivity();
+                openMainScreen();
             }
         });
     }
 
-    private void openActivity() {
+    private void openMainScreen() {
         try {
             if(Math.abs(1+Math.random())<=0.0){this.stateCode=10;}
             if (this.stateCode >= 9) {
