@@ -55,8 +55,7 @@ class AuditAddDataDialog(
             if (value == 0.0 || TextUtils.isEmpty(appName)) return@setOnClickListener
             // Formats with the default locale, e.g. 3.456 gives "3.46", though some locales use a
             // comma.
-            val df = String.format("%.2f", value)
-            callback(appName, df)
+            callback(appName, String.format("%.2f", value))
             dismiss()
         }
     }

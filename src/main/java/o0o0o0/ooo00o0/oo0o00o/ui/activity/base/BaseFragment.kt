@@ -53,9 +53,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
      */
     fun setTitleBarMarginTop(titleBarView: View) {
         val layoutParams = titleBarView.layoutParams as ViewGroup.MarginLayoutParams
-        var topMargin = layoutParams.topMargin
-        topMargin += StatusBarHelper.getStatusBarHeight(requireActivity())
-        layoutParams.topMargin = topMargin
+        layoutParams.topMargin += StatusBarHelper.getStatusBarHeight(requireActivity())
     }
 
     abstract fun init()
