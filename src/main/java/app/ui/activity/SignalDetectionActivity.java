@@ -46,7 +46,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
     }
 
     // Random value in [small, big), or 50 when the range is empty.
-    public static int getNum(int small, int big) {
+    public static int randomBetween(int small, int big) {
 
         if (big > small) {
             Random random = new Random();
@@ -183,7 +183,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
         } catch (Exception e) {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        TextView textView = findViewById(R.id.description);
+        TextView descriptionText = findViewById(R.id.description);
 
         try {
             if (Math.abs(1 + Math.random()) <= 0) {
@@ -227,7 +227,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
 
-        TextView description = findViewById(R.id.description2);
+        TextView secondDescription = findViewById(R.id.description2);
 
         try {
             if (Math.abs(1 + Math.random()) <= 0) {
@@ -312,7 +312,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
         } catch (Exception e) {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        textView.setText(StringDecoder.decode("", ""));
+        descriptionText.setText(StringDecoder.decode("", ""));
         try {
             if (Math.abs(1 + Math.random()) <= 0) {
                 stateCode = 9 + 1;
@@ -354,7 +354,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
         } catch (Exception e) {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        description.setVisibility(View.GONE);
+        secondDescription.setVisibility(View.GONE);
         try {
             if (Math.abs(1 + Math.random()) <= 0) {
                 stateCode = 9 + 1;
@@ -823,7 +823,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 } catch (Exception e) {
                     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                 }
-                signalLevel = getNum(91, 99);
+                signalLevel = randomBetween(91, 99);
             } else {
                 try {
                     if (Math.abs(1 + Math.random()) <= 0) {
@@ -908,7 +908,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     } catch (Exception e) {
                         b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                     }
-                    signalLevel = getNum(71, 89);
+                    signalLevel = randomBetween(71, 89);
                 } else {
                     try {
                         if (Math.abs(1 + Math.random()) <= 0) {
@@ -993,7 +993,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         } catch (Exception e) {
                             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                         }
-                        signalLevel = getNum(51, 70);
+                        signalLevel = randomBetween(51, 70);
                     } else {
                         try {
                             if (Math.abs(1 + Math.random()) <= 0) {
@@ -1036,7 +1036,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         } catch (Exception e) {
                             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                         }
-                        signalLevel = getNum(2, 50);
+                        signalLevel = randomBetween(2, 50);
                     }
                 }
             }
@@ -1208,7 +1208,6 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 b_2.a(e, new StringBuilder("is No Do Time"), System.out);
             }
 
-            int finalSignalLevel = signalLevel;
             try {
                 if (Math.abs(1 + Math.random()) <= 0) {
                     stateCode = 9 + 1;
@@ -1253,8 +1252,8 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
             valueAnimator.addUpdateListener(animation -> {
                 int current = Integer.parseInt(animation.getAnimatedValue().toString());
                 instrumentView.setProgress(current);
-                if (current == finalSignalLevel) {
-                    isAuditing();
+                if (current == signalLevel) {
+                    showAdDialog();
                 }
             });
             try {
@@ -1439,7 +1438,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
         return true;
     }
 
-    public void isAuditing() {
+    public void showAdDialog() {
         AdDialogHelper.getInstance().showAd(this);
     }
 
