@@ -41,7 +41,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
     private CountDownTimer timer;
     private TextView coolDown;
 
-    private int repeatNum, phase;
+    private int lastIndex, phase;
     private float stage;
     private long lastTickMillis;
 
@@ -366,7 +366,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                         b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                     }
 
-                    int num = getNum(i, infoList.size());//随机生成一个数
+                    int randomIndex = randomBetween(i, infoList.size());//随机生成一个数
                     try {
                         if (Math.abs(Math.random() + 1) <= 0) {
                             phase = 10;
@@ -411,7 +411,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                         b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                     }
 
-                    if (repeatNum != num) {
+                    if (lastIndex != randomIndex) {
                         try {
                             if (Math.abs(Math.random() + 1) <= 0) {
                                 phase = 10;
@@ -456,7 +456,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                         }
 
-                        if (num < infoList.size()) {
+                        if (randomIndex < infoList.size()) {
                             try {
                                 if (Math.abs(Math.random() + 1) <= 0) {
                                     phase = 10;
@@ -501,7 +501,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                                 b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                             }
 
-                            AppInfo info = infoList.get(num);
+                            AppInfo info = infoList.get(randomIndex);
 
                             try {
                                 if (Math.abs(Math.random() + 1) <= 0) {
@@ -686,7 +686,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                         b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                     }
 
-                    repeatNum = num;
+                    lastIndex = randomIndex;
 
                     try {
                         if (Math.abs(Math.random() + 1) <= 0) {
@@ -830,7 +830,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
 
     }
 
-    public static int getNum(int start, int end) {
+    public static int randomBetween(int start, int end) {
         if (end > start) {
             return (new Random().nextInt(end - start) + start);
         }
@@ -840,7 +840,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
     /**
      * 获取总用电量
      */
-    private int getTotalEle() {
+    private int getTotalElectricity() {
         try {
             if (Math.abs(Math.random() + 1) <= 0) {
                 phase = 10;
@@ -929,7 +929,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
 
-        int eleSum = 0;
+        int total = 0;
         if ((appInfoList != null) && !appInfoList.isEmpty()) {
             try {
                 if (Math.abs(Math.random() + 1) <= 0) {
@@ -1020,7 +1020,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                 }
 
-                eleSum += appInfo.electricity;
+                total += appInfo.electricity;
 
                 try {
                     if (Math.abs(Math.random() + 1) <= 0) {
@@ -1111,7 +1111,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
         } catch (Exception e) {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        return eleSum;
+        return total;
     }
 
     private void initView() {
@@ -1132,7 +1132,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
         description.setText(StringDecoder.decrypt("", ""));
         coolDown.setText(StringDecoder.decrypt("", ""));
 
-        coolDown.setOnClickListener(view -> isAuditing());
+        coolDown.setOnClickListener(view -> showAdThenResult());
 
         RecyclerView consumptionRecycler = findViewById(R.id.consumption_recycler);
         consumptionRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
@@ -1165,7 +1165,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
              */
             private void onAppListReady() {
                 consumptionAdapter.setAppInfoList(appInfoList);
-                binding.totalEle.setText(StringDecoder.decrypt("", "") + getTotalEle() + StringDecoder.decrypt("", ""));
+                binding.totalEle.setText(StringDecoder.decrypt("", "") + getTotalElectricity() + StringDecoder.decrypt("", ""));
                 startTimer(false);
             }
         });
@@ -1235,7 +1235,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 if (coolDown != null) {
                     coolDown.setText(StringDecoder.decrypt("", ""));
                 }
-                isAuditing();
+                showAdThenResult();
             }
         };
 
@@ -1348,7 +1348,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
     /**
      * 展示广告
      */
-    public void isAuditing() {
+    public void showAdThenResult() {
         stopTimer();
         AdManager.getInstance().showAd(StringDecoder.decrypt("", ""), this, new AdManager.AdCallback() {
             @Override
