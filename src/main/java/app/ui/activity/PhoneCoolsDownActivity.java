@@ -642,7 +642,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
 
-        coolDown.setOnClickListener(v -> isAuditing());
+        coolDown.setOnClickListener(v -> showAdThenResult());
         try {
             double f = Math.random() + 1.0;
             if (Math.abs(f) <= 0.0) {
@@ -891,7 +891,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
         } catch (Exception e) {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        int mCurCoreMoritorPos = (int) DeviceUtils.readCpuFrequency();
+        int cpuMhz = (int) DeviceUtils.readCpuFrequency();
         try {
             double f = Math.random() + 1.0;
             if (Math.abs(f) <= 0.0) {
@@ -932,7 +932,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
         } catch (Exception e) {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        numericValue.setText(String.valueOf(mCurCoreMoritorPos));
+        numericValue.setText(String.valueOf(cpuMhz));
         try {
             double f = Math.random() + 1.0;
             if (Math.abs(f) <= 0.0) {
@@ -973,20 +973,17 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
         } catch (Exception e) {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        final ConstraintLayout finalNotDataLayout = notDataLayout;
-        final ConstraintLayout finalDataLayout = dataLayout;
-        final PhoneCoolsAdapter finalAdapter1 = adapter;
         acceleration.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 acceleration.pauseAnimation();
-                finalNotDataLayout.setVisibility(View.GONE);
-                finalDataLayout.setVisibility(View.VISIBLE);
+                notDataLayout.setVisibility(View.GONE);
+                dataLayout.setVisibility(View.VISIBLE);
                 coolDown.setVisibility(View.VISIBLE);
                 new Thread(() -> {
                     getAppList(() -> {
-                        finalAdapter1.setAppInfoList(appInfoList);
+                        adapter.setAppInfoList(appInfoList);
                         ((TextView) findViewById(R.id.text_value)).setText(appInfoList.size() + StringDecoder.decode("", ""));
                         startTimer(false);
                     });
@@ -1091,7 +1088,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 if (null != coolDown) {
                     coolDown.setText(StringDecoder.decode("", ""));
                 }
-                isAuditing();
+                showAdThenResult();
             }
         };
         try {
@@ -1191,41 +1188,41 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
     /**
      * 获取应用程序列表
      */
-    private synchronized void getAppList(final Runnable finalAdapter) {
-        int randomCount = getNum(10, 15);
+    private synchronized void getAppList(final Runnable onLoaded) {
+        int randomCount = randomBetween(10, 15);
         if (null != appInfoList && !CollectionUtils.isEmpty(appInfoList)) {
             runOnUiThread(() -> {
-                if (null != finalAdapter) {
-                    finalAdapter.run();
+                if (null != onLoaded) {
+                    onLoaded.run();
                 }
             });
         } else {
-            List<AppInfo> appInfos = DeviceUtils.queryLauncherApps(this);
-            if (!appInfos.isEmpty()) {
+            List<AppInfo> launcherApps = DeviceUtils.queryLauncherApps(this);
+            if (!launcherApps.isEmpty()) {
                 // 取随机数
                 for (int i = 0; i < randomCount; i++) {
-                    int rand = getNum(i, appInfos.size());
-                    if (rand < appInfos.size()) {
-                        AppInfo appInfo = appInfos.get(rand);
+                    int index = randomBetween(i, launcherApps.size());
+                    if (index < launcherApps.size()) {
+                        AppInfo appInfo = launcherApps.get(index);
                         appInfoList.add(appInfo);
                     }
                 }
             }
             runOnUiThread(() -> {
-                if (null != finalAdapter) {
-                    finalAdapter.run();
+                if (null != onLoaded) {
+                    onLoaded.run();
                 }
             });
         }
     }
 
-    public static int getNum(int start, int end) {
+    public static int randomBetween(int start, int end) {
         if (end > start) {
             return (new Random().nextInt(end - start) + start);
         } else return 1;
     }
 
-    public void isAuditing() {
+    public void showAdThenResult() {
         try {
             double f = Math.random() + 1.0;
             if (Math.abs(f) <= 0.0) {
