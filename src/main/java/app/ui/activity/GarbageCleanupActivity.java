@@ -80,7 +80,7 @@ private float stateValue; // 状态值
       }} catch (Exception e) {
           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
-        setTitleBarMarginTop(((ActivityGarbageCleanupBinding) binding).titleBarView);
+        setTitleBarMarginTop(binding.titleBarView);
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
           stateCode = 10;
       }if (stateCode >= 9) {
@@ -539,7 +539,7 @@ private float stateValue; // 状态值
       }} catch (Exception e) {
           b_2.a(e, new StringBuilder("is No Do Time"), System.out);
       }
-        cleanUpNow.setOnClickListener(v -> isAuditing());
+        cleanUpNow.setOnClickListener(v -> showAdThenResult());
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
           stateCode = 10;
       }if (stateCode >= 9) {
@@ -579,35 +579,35 @@ private float stateValue; // 状态值
     }
 
     @SuppressLint("")
-    private void setGarbageResults(String animatedValue) {
-        if ((Integer.parseInt(animatedValue) > 1024)) {
-            int kbSize  = Integer.parseInt(animatedValue) / 1024;
-            BigDecimal bigDecimal = new BigDecimal(animatedValue).divide(BigDecimal.valueOf(1024));
-            BigDecimal scaled = bigDecimal.setScale(2, RoundingMode.HALF_DOWN);
+    private void showCacheSize(String bytesText) {
+        if ((Integer.parseInt(bytesText) > 1024)) {
+            int kbSize  = Integer.parseInt(bytesText) / 1024;
+            BigDecimal kilobytes = new BigDecimal(bytesText).divide(BigDecimal.valueOf(1024));
+            BigDecimal scaled = kilobytes.setScale(2, RoundingMode.HALF_DOWN);
             if (kbSize >= 10 && kbSize <= 100) {
-                scaled = bigDecimal.setScale(1, RoundingMode.HALF_DOWN);
+                scaled = kilobytes.setScale(1, RoundingMode.HALF_DOWN);
             }
             int mbSize = 0;
             if (kbSize >= 100 && kbSize <= 1000) {
-                scaled = bigDecimal.setScale(0, RoundingMode.HALF_DOWN);
+                scaled = kilobytes.setScale(0, RoundingMode.HALF_DOWN);
             }
 
             suffix.setText(StringDecoder.decode("", ""));
 
-            BigDecimal b;
+            BigDecimal megabytes;
             if (kbSize >= 1000) {
                 mbSize = kbSize / 1024;
-                b = bigDecimal.divide(BigDecimal.valueOf(1024));
-                scaled = b.setScale(2, RoundingMode.HALF_DOWN);
+                megabytes = kilobytes.divide(BigDecimal.valueOf(1024));
+                scaled = megabytes.setScale(2, RoundingMode.HALF_DOWN);
                 suffix.setText(StringDecoder.decode("", ""));
             } else {
-                b = null;
+                megabytes = null;
             }
 
-            String fileSize = totalCacheSize = (mbSize >= 10 ? b.setScale(1, RoundingMode.HALF_DOWN) : scaled).toString();
-            numText.setText(fileSize);
+            totalCacheSize = (mbSize >= 10 ? megabytes.setScale(1, RoundingMode.HALF_DOWN) : scaled).toString();
+            numText.setText(totalCacheSize);
         } else {
-            numText.setText(animatedValue);
+            numText.setText(bytesText);
             suffix.setText(StringDecoder.decode("", ""));
         }
     }
@@ -615,11 +615,10 @@ private float stateValue; // 状态值
     @SuppressLint("")
     private void setResultNum() {
         try {
-            String totalFileSize = CacheUtil.getTotalCacheSize(this);
-            totalCacheSize = totalFileSize;
-            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, Integer.parseInt(totalFileSize));
+            totalCacheSize = CacheUtil.getTotalCacheSize(this);
+            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, Integer.parseInt(totalCacheSize));
             valueAnimator.setDuration(6000);
-            valueAnimator.addUpdateListener(animation -> setGarbageResults(animation.getAnimatedValue().toString()));
+            valueAnimator.addUpdateListener(animation -> showCacheSize(animation.getAnimatedValue().toString()));
             valueAnimator.start();
         } catch (Exception e) {
             e.fillInStackTrace();
@@ -633,13 +632,13 @@ private float stateValue; // 状态值
     private void startTimer(boolean isPause) {
         timer = new CountDownTimer(3000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 if (cleanUpNow != null) {
                     if (isPause) {
                         return;
                     }
-                    long last = (l + 1000) / 1000;
-                    cleanUpNow.setText(String.format(Locale.CHINA, StringDecoder.decode("", ""), last));
+                    long secondsLeft = (millisUntilFinished + 1000) / 1000;
+                    cleanUpNow.setText(String.format(Locale.CHINA, StringDecoder.decode("", ""), secondsLeft));
                 }
             }
 
@@ -649,7 +648,7 @@ private float stateValue; // 状态值
                     cleanUpNow.setText(StringDecoder.decode("", ""));
 
                 }
-                isAuditing();
+                showAdThenResult();
             }
         };
         timer.start();
@@ -670,7 +669,7 @@ private float stateValue; // 状态值
         initView();
     }
 
-    public void isAuditing() {
+    public void showAdThenResult() {
         stopTimer();
         AdManager.getInstance().showAd(StringDecoder.decode("", ""), this, new AdManager.AdCallback() {
 
