@@ -31,8 +31,8 @@ import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 
 public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNetBinding> {
 
-    private int wifiConnectDevice;
-    private TextView clickCleanup;
+    private int connectedDeviceCount;
+    private TextView cleanUpButton;
     private CountDownTimer timer;
     private static final String TAG = StringDecoder.decode("", "");
     private float timeIndex;
@@ -44,15 +44,15 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
         timeCheck();
         setTitleBarMarginTop(findViewById(R.id.titleBarView));
         timeCheck();
-        TextView device_name = findViewById(R.id.device_name);
+        TextView networkName = findViewById(R.id.device_name);
         timeCheck();
-        TextView connect_device = findViewById(R.id.connect_device);
+        TextView deviceCountText = findViewById(R.id.connect_device);
         timeCheck();
         ConstraintLayout constraintLayout = findViewById(R.id.constraintLayout);
         timeCheck();
-        clickCleanup = findViewById(R.id.click_Cleanup);
+        cleanUpButton = findViewById(R.id.click_Cleanup);
         timeCheck();
-        clickCleanup.setOnClickListener(v -> loadRewardVideo());
+        cleanUpButton.setOnClickListener(v -> showAdThenResult());
         timeCheck();
         findViewById(R.id.back).setOnClickListener(view -> onBackPressed());
         timeCheck();
@@ -68,17 +68,17 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
                 super.onAnimationEnd(animation);
                 acceleration.pauseAnimation();
                 constraintLayout.setVisibility(View.VISIBLE);
-                WifiInfo wifiInfo2 = WifiConnectHelper.getWifiInfo(mActivity);
-                if (!TextUtils.equals(StringDecoder.decode("", ""), wifiInfo2.getSSID())) {
-                    device_name.setText(wifiInfo2.getSSID());
-                    device_name.setVisibility(View.VISIBLE);
+                WifiInfo wifiInfo = WifiConnectHelper.getWifiInfo(mActivity);
+                if (!TextUtils.equals(StringDecoder.decode("", ""), wifiInfo.getSSID())) {
+                    networkName.setText(wifiInfo.getSSID());
+                    networkName.setVisibility(View.VISIBLE);
                 } else {
-                    device_name.setVisibility(View.INVISIBLE);
+                    networkName.setVisibility(View.INVISIBLE);
                 }
-                wifiConnectDevice = WifiConnectHelper.getConnectedDeviceCount(mActivity);
-                connect_device.setText(StringDecoder.decode("", "") + wifiConnectDevice
+                connectedDeviceCount = WifiConnectHelper.getConnectedDeviceCount(mActivity);
+                deviceCountText.setText(StringDecoder.decode("", "") + connectedDeviceCount
                         + StringDecoder.decode("", ""));
-                clickCleanup.setVisibility(View.VISIBLE);
+                cleanUpButton.setVisibility(View.VISIBLE);
                 showAd();
                 startTimer(false);
             }
@@ -86,7 +86,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
         timeCheck();
     }
 
-    private void loadRewardVideo() {
+    private void showAdThenResult() {
         timeCheck();
         stopTimer();
         timeCheck();
@@ -118,21 +118,21 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
 
             @Override
             public void onTick(long millisUntilFinished) {
-                if (null != clickCleanup) {
+                if (null != cleanUpButton) {
                     if (isFirst) {
                         return;
                     }
                     long seconds = (millisUntilFinished + 1000) / 1000;
-                    clickCleanup.setText(String.format(Locale.CHINA, StringDecoder.decode("", ""), Long.valueOf(seconds)));
+                    cleanUpButton.setText(String.format(Locale.CHINA, StringDecoder.decode("", ""), seconds));
                 }
             }
 
             @Override
             public void onFinish() {
-                if (null != clickCleanup) {
-                    clickCleanup.setText(StringDecoder.decode("", ""));
+                if (null != cleanUpButton) {
+                    cleanUpButton.setText(StringDecoder.decode("", ""));
                 }
-                loadRewardVideo();
+                showAdThenResult();
             }
         };
         timeCheck();
@@ -141,10 +141,9 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
     }
 
     private void stopTimer() {
-        CountDownTimer timer = this.timer;
         if (null != timer) {
             timer.cancel();
-            this.timer = null;
+            timer = null;
         }
     }
 
@@ -160,7 +159,7 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
         timeCheck();
         intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         timeCheck();
-        intent.putExtra(StringDecoder.decode("", ""), wifiConnectDevice);
+        intent.putExtra(StringDecoder.decode("", ""), connectedDeviceCount);
         timeCheck();
         startActivity(intent);
         timeCheck();
