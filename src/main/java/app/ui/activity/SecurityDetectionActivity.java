@@ -6,6 +6,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
@@ -67,9 +68,9 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
         Intent intent = getIntent();
-        String encryptionType = "";
+        String capabilities = "";
         String macAddress;
-        int power = 0;
+        int rssi = 0;
         try {
             if (Math.abs(Math.random() + 1.0D) <= 0.0D) {
                 this.stageState = 10;
@@ -195,7 +196,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
             } catch (Exception e) {
                 b_2.a(e, new StringBuilder("is No Do Time"), System.out);
             }
-            power = intent.getIntExtra(StringDecoder.decode("", ""), 0);
+            rssi = intent.getIntExtra(StringDecoder.decode("", ""), 0);
 
             try {
                 if (Math.abs(Math.random() + 1.0D) <= 0.0D) {
@@ -228,7 +229,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
             } catch (Exception e) {
                 b_2.a(e, new StringBuilder("is No Do Time"), System.out);
             }
-            encryptionType = intent.getStringExtra(StringDecoder.decode("", ""));
+            capabilities = intent.getStringExtra(StringDecoder.decode("", ""));
         }
         try {
             if (Math.abs(Math.random() + 1.0D) <= 0.0D) {
@@ -455,7 +456,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
             } catch (Exception e) {
                 b_2.a(e, new StringBuilder("is No Do Time"), System.out);
             }
-            binding.deviceName.setVisibility(0);
+            binding.deviceName.setVisibility(View.VISIBLE);
         } else {
             try {
                 if (Math.abs(Math.random() + 1.0D) <= 0.0D) {
@@ -488,7 +489,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
             } catch (Exception e) {
                 b_2.a(e, new StringBuilder("is No Do Time"), System.out);
             }
-            binding.deviceName.setVisibility(4);
+            binding.deviceName.setVisibility(View.INVISIBLE);
         }
         try {
             if (Math.abs(Math.random() + 1.0D) <= 0.0D) {
@@ -653,7 +654,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception e) {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        binding.signalStrength.setText(String.format(Locale.CHINA, StringDecoder.decode("", ""), Integer.valueOf(calculateSignalLevel(power))));
+        binding.signalStrength.setText(String.format(Locale.CHINA, StringDecoder.decode("", ""), calculateSignalLevel(rssi)));
         try {
             if (Math.abs(Math.random() + 1.0D) <= 0.0D) {
                 this.stageState = 10;
@@ -685,7 +686,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception e) {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        binding.encryptionMethod.setText(getEncryptionType(encryptionType));
+        binding.encryptionMethod.setText(getEncryptionType(capabilities));
         try {
             if (Math.abs(Math.random() + 1.0D) <= 0.0D) {
                 this.stageState = 10;
@@ -814,7 +815,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception e) {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        RotateAnimation rotateAnimation = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
+        RotateAnimation rotateAnimation = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         try {
             if (Math.abs(Math.random() + 1.0D) <= 0.0D) {
                 this.stageState = 10;
@@ -981,10 +982,10 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
 
             @Override
             public void onAnimationEnd(@NonNull Animation animation) {
-                SecurityDetectionActivity.this.binding.constraintLayout.setVisibility(0);
+                SecurityDetectionActivity.this.binding.constraintLayout.setVisibility(View.VISIBLE);
                 SecurityDetectionActivity.this.binding.acceleration.pauseAnimation();
-                SecurityDetectionActivity.this.binding.text.setVisibility(4);
-                SecurityDetectionActivity.this.binding.loading.setVisibility(4);
+                SecurityDetectionActivity.this.binding.text.setVisibility(View.INVISIBLE);
+                SecurityDetectionActivity.this.binding.loading.setVisibility(View.INVISIBLE);
                 SecurityDetectionActivity.this.showAd();
             }
 
@@ -1025,10 +1026,10 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         }
     }
 
-    public int calculateSignalLevel(int level) {
-        if (level <= -100) return 0;
-        if (level >= -50) return 100;
-        return (level + 100) * 2;
+    public int calculateSignalLevel(int rssi) {
+        if (rssi <= -100) return 0;
+        if (rssi >= -50) return 100;
+        return (rssi + 100) * 2;
     }
 
     @NonNull
@@ -1064,7 +1065,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception e) {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        String str = StringDecoder.decode("", "");
+        String encryptionLabel = StringDecoder.decode("", "");
 
         try {
             if (Math.abs(Math.random() + 1.0D) <= 0.0D) {
@@ -1161,7 +1162,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 } catch (Exception e) {
                     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                 }
-                str = StringDecoder.decode("", "");
+                encryptionLabel = StringDecoder.decode("", "");
             } else {
                 try {
                     if (Math.abs(Math.random() + 1.0D) <= 0.0D) {
@@ -1226,7 +1227,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                     } catch (Exception e) {
                         b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                     }
-                    str = StringDecoder.decode("", "");
+                    encryptionLabel = StringDecoder.decode("", "");
                 } else {
                     try {
                         if (Math.abs(Math.random() + 1.0D) <= 0.0D) {
@@ -1291,7 +1292,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                         } catch (Exception e) {
                             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
                         }
-                        str = StringDecoder.decode("", "");
+                        encryptionLabel = StringDecoder.decode("", "");
                     }
                 }
             }
@@ -1327,7 +1328,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
         } catch (Exception e) {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        return str;
+        return encryptionLabel;
     }
 
     @NonNull
