@@ -30,7 +30,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
     private int stateCode;
     private long startTime;
     private float timeValue;
-    private long firstTime = 0L;
+    private long lastSubmitTime = 0L;
 
     private void initView() {
         try {
@@ -71,7 +71,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
         } catch (Exception e) {
             b_2.a(e, new StringBuilder("is No Do Time"), System.out);
         }
-        setTitleBarMarginTop(((ActivityHelpAndFeedbackBinding) this.binding).titleBarView);
+        setTitleBarMarginTop(this.binding.titleBarView);
         try {
             if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
                 stateCode = 10;
@@ -151,7 +151,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
         } catch (Exception e3) {
             b_2.a(e3, new StringBuilder("is No Do Time"), System.out);
         }
-        this.radio1 = (RadioButton) findViewById(R.id.radio1);
+        this.radio1 = findViewById(R.id.radio1);
         try {
             if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
                 stateCode = 10;
@@ -190,7 +190,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
         } catch (Exception e4) {
             b_2.a(e4, new StringBuilder("is No Do Time"), System.out);
         }
-        this.radio2 = (RadioButton) findViewById(R.id.radio2);
+        this.radio2 = findViewById(R.id.radio2);
         try {
             if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
                 stateCode = 10;
@@ -229,7 +229,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
         } catch (Exception e5) {
             b_2.a(e5, new StringBuilder("is No Do Time"), System.out);
         }
-        this.radio3 = (RadioButton) findViewById(R.id.radio3);
+        this.radio3 = findViewById(R.id.radio3);
         try {
             if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
                 stateCode = 10;
@@ -268,7 +268,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
         } catch (Exception e6) {
             b_2.a(e6, new StringBuilder("is No Do Time"), System.out);
         }
-        this.radio4 = (RadioButton) findViewById(R.id.radio4);
+        this.radio4 = findViewById(R.id.radio4);
         try {
             if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
                 stateCode = 10;
@@ -307,7 +307,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
         } catch (Exception e7) {
             b_2.a(e7, new StringBuilder("is No Do Time"), System.out);
         }
-        this.radio5 = (RadioButton) findViewById(R.id.radio5);
+        this.radio5 = findViewById(R.id.radio5);
         try {
             if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
                 stateCode = 10;
@@ -346,7 +346,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
         } catch (Exception e8) {
             b_2.a(e8, new StringBuilder("is No Do Time"), System.out);
         }
-        this.radio6 = (RadioButton) findViewById(R.id.radio6);
+        this.radio6 = findViewById(R.id.radio6);
         try {
             if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
                 stateCode = 10;
@@ -385,7 +385,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
         } catch (Exception e9) {
             b_2.a(e9, new StringBuilder("is No Do Time"), System.out);
         }
-        this.radio7 = (RadioButton) findViewById(R.id.radio7);
+        this.radio7 = findViewById(R.id.radio7);
         try {
             if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
                 stateCode = 10;
@@ -424,7 +424,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
         } catch (Exception e10) {
             b_2.a(e10, new StringBuilder("is No Do Time"), System.out);
         }
-        final EditText feedbackContent = (EditText) findViewById(R.id.feedback_content_edit);
+        final EditText feedbackContent = findViewById(R.id.feedback_content_edit);
         try {
             if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
                 stateCode = 10;
@@ -463,7 +463,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
         } catch (Exception e11) {
             b_2.a(e11, new StringBuilder("is No Do Time"), System.out);
         }
-        final TextView lengthText = (TextView) findViewById(R.id.edit_text_length);
+        final TextView lengthText = findViewById(R.id.edit_text_length);
         try {
             if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
                 stateCode = 10;
@@ -502,7 +502,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
         } catch (Exception e12) {
             b_2.a(e12, new StringBuilder("is No Do Time"), System.out);
         }
-        final TextView submitView = (TextView) findViewById(R.id.submit);
+        final TextView submitView = findViewById(R.id.submit);
         try {
             if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
                 stateCode = 10;
@@ -541,7 +541,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
         } catch (Exception e13) {
             b_2.a(e13, new StringBuilder("is No Do Time"), System.out);
         }
-        final EditText contactInput = (EditText) findViewById(R.id.contact);
+        final EditText contactInput = findViewById(R.id.contact);
         try {
             if (Math.abs(Math.random() + 1.0d) <= 0.0d) {
                 stateCode = 10;
@@ -583,11 +583,11 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
         // Clicks within two seconds of the last accepted one are ignored
         submitView.setOnClickListener(v -> {
             long currentTime = System.currentTimeMillis();
-            if (currentTime - HelpAndFeedbackActivity.this.firstTime > 2000) {
+            if (currentTime - HelpAndFeedbackActivity.this.lastSubmitTime > 2000) {
                 ToastUtils.showLong(StringDecoder.decode("", ""));
                 feedbackContent.setText("");
                 contactInput.setText("");
-                HelpAndFeedbackActivity.this.firstTime = currentTime;
+                HelpAndFeedbackActivity.this.lastSubmitTime = currentTime;
             }
         });
         try {
