@@ -1,6 +1,7 @@
 package app.ui.activity;
 
 import android.view.LayoutInflater;
+import android.widget.Toast;
 
 import androidx.compose.runtime.helper.view.b_2;
 
@@ -556,7 +557,7 @@ try {
 }
 
         binding.checkForUpdatesLayout.setOnClickListener(v -> {
-            ToastUtils.show(StringDecoder.decode("", ""), 0);
+            ToastUtils.show(StringDecoder.decode("", ""), Toast.LENGTH_SHORT);
         });
         
 
