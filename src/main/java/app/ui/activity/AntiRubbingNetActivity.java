@@ -112,14 +112,14 @@ public class AntiRubbingNetActivity extends BaseVBActivity<ActivityAntiRubbingNe
         });
     }
 
-    private void startTimer(boolean isFirst) {
+    private void startTimer(boolean silentTicks) {
         timeCheck();
         timer = new CountDownTimer(3000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
                 if (null != cleanUpButton) {
-                    if (isFirst) {
+                    if (silentTicks) {
                         return;
                     }
                     long seconds = (millisUntilFinished + 1000) / 1000;

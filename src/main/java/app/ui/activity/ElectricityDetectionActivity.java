@@ -1174,7 +1174,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
     /**
      * 启动3秒倒计时
      */
-    private void startTimer(boolean noDo) {
+    private void startTimer(boolean silentTicks) {
         try {
             if (Math.abs(Math.random() + 1) <= 0) {
                 phase = 10;
@@ -1222,7 +1222,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
             @Override
             public void onTick(long millisUntilFinished) {
                 if (coolDown != null) {
-                    if (noDo) {
+                    if (silentTicks) {
                         return;
                     }
                     long seconds = (millisUntilFinished + 1000) / 1000;

@@ -629,12 +629,12 @@ private float stateValue; // 状态值
     /**
      * 广告倒计时
      */
-    private void startTimer(boolean isPause) {
+    private void startTimer(boolean silentTicks) {
         timer = new CountDownTimer(3000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (cleanUpNow != null) {
-                    if (isPause) {
+                    if (silentTicks) {
                         return;
                     }
                     long secondsLeft = (millisUntilFinished + 1000) / 1000;

@@ -1032,7 +1032,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
         }
     }
 
-    private void startTimer(final boolean isShow) {
+    private void startTimer(final boolean silentTicks) {
         try {
             double f = Math.random() + 1.0;
             if (Math.abs(f) <= 0.0) {
@@ -1077,7 +1077,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
             @Override
             public void onTick(long millisUntilFinished) {
                 if (null != coolDown) {
-                    if (isShow) return;
+                    if (silentTicks) return;
                     long finishedSeconds = (millisUntilFinished + 1000) / 1000;
                     coolDown.setText(String.format(Locale.CHINA, StringDecoder.decode("", ""), finishedSeconds));
                 }
