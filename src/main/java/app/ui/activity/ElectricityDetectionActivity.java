@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,7 +87,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (appInfoList != null && !CollectionUtils.isEmpty(appInfoList)) {
             try {
@@ -131,7 +131,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     stage = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
 
             runOnUiThread(() -> {
@@ -181,7 +181,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     stage = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
 
             appInfoList = new ArrayList<>();
@@ -227,7 +227,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     stage = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
 
             List<AppInfo> infoList = DeviceUtils.queryLauncherApps(mActivity);
@@ -273,7 +273,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     stage = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
 
             if (!infoList.isEmpty()) {
@@ -318,7 +318,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                         stage = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
 
                 for (int i = 0; i < 7; i++) {
@@ -363,7 +363,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                             stage = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
 
                     int randomIndex = randomBetween(i, infoList.size());//随机生成一个数
@@ -408,7 +408,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                             stage = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
 
                     if (lastIndex != randomIndex) {
@@ -453,7 +453,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                                 stage = System.currentTimeMillis();
                             }
                         } catch (Exception e) {
-                            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                         }
 
                         if (randomIndex < infoList.size()) {
@@ -498,7 +498,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                                     stage = System.currentTimeMillis();
                                 }
                             } catch (Exception e) {
-                                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                             }
 
                             AppInfo info = infoList.get(randomIndex);
@@ -544,7 +544,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                                     stage = System.currentTimeMillis();
                                 }
                             } catch (Exception e) {
-                                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                             }
 
                             appInfoList.add(info);
@@ -591,7 +591,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                                     stage = System.currentTimeMillis();
                                 }
                             } catch (Exception e) {
-                                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                             }
 
                             Collections.sort(appInfoList);
@@ -637,7 +637,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                                     stage = System.currentTimeMillis();
                                 }
                             } catch (Exception e) {
-                                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                             }
                         }
                     }
@@ -683,7 +683,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                             stage = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
 
                     lastIndex = randomIndex;
@@ -729,7 +729,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                             stage = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                 }
             }
@@ -781,7 +781,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     stage = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
         }
         try {
@@ -825,7 +825,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
     }
@@ -882,7 +882,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -926,7 +926,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         int total = 0;
@@ -972,7 +972,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                     stage = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
 
             for (AppInfo appInfo : appInfoList) {
@@ -1017,7 +1017,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                         stage = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
 
                 total += appInfo.electricity;
@@ -1063,7 +1063,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                         stage = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
             }
         }
@@ -1109,7 +1109,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         return total;
     }
@@ -1216,7 +1216,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         timer = new CountDownTimer(3000, 1000) {
             @Override
@@ -1280,7 +1280,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         timer.start();
@@ -1326,7 +1326,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -1406,7 +1406,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         return true;
     }
@@ -1459,7 +1459,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         Intent intent = new Intent(this, ResultsPageActivity.class);
         try {
@@ -1503,7 +1503,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         intent.putExtra(StringDecoder.decrypt("", ""),
                 StringDecoder.decrypt("", ""));
@@ -1548,7 +1548,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         startActivity(intent);
         try {
@@ -1592,7 +1592,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         finish();
         try {
@@ -1636,7 +1636,7 @@ public class ElectricityDetectionActivity extends BaseVBActivity<ActivityElectri
                 stage = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.github.ss.R;
@@ -78,7 +78,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         setTitleBarMarginTop(binding.titleBarView);
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -115,7 +115,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         if (getIntent() != null) {
             try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -152,7 +152,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
             widgetClean = getIntent().getBooleanExtra(StringDecoder.decode("", ""), false);
         }
@@ -191,7 +191,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         numText = findViewById(R.id.num);
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -228,7 +228,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         suffix = findViewById(R.id.suffix);
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -265,7 +265,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         cleanUpNow = findViewById(R.id.clean_up_now);
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -302,7 +302,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         findViewById(R.id.back).setOnClickListener(v -> onBackPressed());
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -339,7 +339,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         // 动画view
         LottieAnimationView lottieAnimationView = findViewById(R.id.acceleration);
@@ -377,7 +377,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         lottieAnimationView.playAnimation();
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -414,7 +414,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         //循环两次
         lottieAnimationView.setRepeatCount(2);
@@ -452,7 +452,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
 
         lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -498,7 +498,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
 
         setResultNum();
@@ -537,7 +537,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         cleanUpNow.setOnClickListener(v -> showAdThenResult());
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -574,7 +574,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
     }
 
@@ -733,7 +733,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         CacheUtil.clearCache(GarbageCleanupActivity.this);
 
@@ -771,7 +771,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
 
         Intent intent = new Intent(GarbageCleanupActivity.this, ResultsPageActivity.class);
@@ -810,7 +810,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         intent.putExtra(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
@@ -849,7 +849,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         intent.putExtra(StringDecoder.decode("", ""),
                 totalCacheSize);
@@ -888,7 +888,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         intent.putExtra(StringDecoder.decode("", ""),
                 suffix.getText().toString());
@@ -927,7 +927,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         intent.putExtra(StringDecoder.decode("", ""), widgetClean);
 
@@ -966,7 +966,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         startActivity(intent);
 
@@ -1004,7 +1004,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
         finish();
         try{if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -1041,7 +1041,7 @@ private float stateValue; // 状态值
           stateCode = -7;
           stateValue = System.currentTimeMillis();
       }} catch (Exception e) {
-          b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+          ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
       }
     }
 

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.github.ss.R;
@@ -69,7 +69,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         setTitleBarMarginTop(this.binding.titleBarView);
         try {
@@ -108,7 +108,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e2) {
-            b_2.a(e2, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e2, new StringBuilder("is No Do Time"), System.out);
         }
         findViewById(R.id.back).setOnClickListener(v -> {
             HelpAndFeedbackActivity.this.onBackClick(v);
@@ -149,7 +149,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e3) {
-            b_2.a(e3, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e3, new StringBuilder("is No Do Time"), System.out);
         }
         this.radio1 = findViewById(R.id.radio1);
         try {
@@ -188,7 +188,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e4) {
-            b_2.a(e4, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e4, new StringBuilder("is No Do Time"), System.out);
         }
         this.radio2 = findViewById(R.id.radio2);
         try {
@@ -227,7 +227,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e5) {
-            b_2.a(e5, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e5, new StringBuilder("is No Do Time"), System.out);
         }
         this.radio3 = findViewById(R.id.radio3);
         try {
@@ -266,7 +266,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e6) {
-            b_2.a(e6, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e6, new StringBuilder("is No Do Time"), System.out);
         }
         this.radio4 = findViewById(R.id.radio4);
         try {
@@ -305,7 +305,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e7) {
-            b_2.a(e7, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e7, new StringBuilder("is No Do Time"), System.out);
         }
         this.radio5 = findViewById(R.id.radio5);
         try {
@@ -344,7 +344,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e8) {
-            b_2.a(e8, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e8, new StringBuilder("is No Do Time"), System.out);
         }
         this.radio6 = findViewById(R.id.radio6);
         try {
@@ -383,7 +383,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e9) {
-            b_2.a(e9, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e9, new StringBuilder("is No Do Time"), System.out);
         }
         this.radio7 = findViewById(R.id.radio7);
         try {
@@ -422,7 +422,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e10) {
-            b_2.a(e10, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e10, new StringBuilder("is No Do Time"), System.out);
         }
         final EditText feedbackContent = findViewById(R.id.feedback_content_edit);
         try {
@@ -461,7 +461,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e11) {
-            b_2.a(e11, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e11, new StringBuilder("is No Do Time"), System.out);
         }
         final TextView lengthText = findViewById(R.id.edit_text_length);
         try {
@@ -500,7 +500,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e12) {
-            b_2.a(e12, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e12, new StringBuilder("is No Do Time"), System.out);
         }
         final TextView submitView = findViewById(R.id.submit);
         try {
@@ -539,7 +539,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e13) {
-            b_2.a(e13, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e13, new StringBuilder("is No Do Time"), System.out);
         }
         final EditText contactInput = findViewById(R.id.contact);
         try {
@@ -578,7 +578,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e14) {
-            b_2.a(e14, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e14, new StringBuilder("is No Do Time"), System.out);
         }
         // Clicks within two seconds of the last accepted one are ignored
         submitView.setOnClickListener(v -> {
@@ -626,7 +626,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e15) {
-            b_2.a(e15, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e15, new StringBuilder("is No Do Time"), System.out);
         }
         feedbackContent.addTextChangedListener(new TextWatcher() {
             @Override // android.text.TextWatcher
@@ -679,7 +679,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e16) {
-            b_2.a(e16, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e16, new StringBuilder("is No Do Time"), System.out);
         }
         this.radio1.setOnClickListener(this);
         try {
@@ -718,7 +718,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e17) {
-            b_2.a(e17, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e17, new StringBuilder("is No Do Time"), System.out);
         }
         this.radio2.setOnClickListener(this);
         try {
@@ -757,7 +757,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e18) {
-            b_2.a(e18, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e18, new StringBuilder("is No Do Time"), System.out);
         }
         this.radio3.setOnClickListener(this);
         try {
@@ -796,7 +796,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e19) {
-            b_2.a(e19, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e19, new StringBuilder("is No Do Time"), System.out);
         }
         this.radio4.setOnClickListener(this);
         try {
@@ -835,7 +835,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e20) {
-            b_2.a(e20, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e20, new StringBuilder("is No Do Time"), System.out);
         }
         this.radio5.setOnClickListener(this);
         try {
@@ -874,7 +874,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e21) {
-            b_2.a(e21, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e21, new StringBuilder("is No Do Time"), System.out);
         }
         this.radio6.setOnClickListener(this);
         try {
@@ -913,7 +913,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e22) {
-            b_2.a(e22, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e22, new StringBuilder("is No Do Time"), System.out);
         }
         this.radio7.setOnClickListener(this);
         try {
@@ -952,7 +952,7 @@ public class HelpAndFeedbackActivity extends BaseVBActivity<ActivityHelpAndFeedb
                 timeValue = System.currentTimeMillis();
             }
         } catch (Exception e23) {
-            b_2.a(e23, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e23, new StringBuilder("is No Do Time"), System.out);
         }
     }
 

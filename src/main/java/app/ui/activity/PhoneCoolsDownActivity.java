@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,7 +98,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         setTitleBarMarginTop(binding.titleBarView);
         try {
@@ -139,7 +139,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         appInfoList = new ArrayList<>();
@@ -181,7 +181,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         TextView numericValue = findViewById(R.id.numeric_value);
         try {
@@ -222,7 +222,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         coolDown = findViewById(R.id.cool_down);
@@ -264,7 +264,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         TextView decelerate = findViewById(R.id.decelerate);
         try {
@@ -305,7 +305,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         decelerate.setText(StringDecoder.decode("", ""));
         try {
@@ -346,7 +346,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         coolDown.setText(StringDecoder.decode("", ""));
         try {
@@ -387,7 +387,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         RecyclerView coolsRecyclerView = findViewById(R.id.cools_recyclerView);
@@ -430,7 +430,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         coolsRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -472,7 +472,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         PhoneCoolsAdapter adapter = new PhoneCoolsAdapter(this);
         try {
@@ -513,7 +513,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         coolsRecyclerView.setAdapter(adapter);
         try {
@@ -554,7 +554,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         new Thread(() -> getAppList(null)).start();
@@ -597,7 +597,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         findViewById(R.id.back).setOnClickListener(v -> onBackPressed());
@@ -639,7 +639,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         coolDown.setOnClickListener(v -> showAdThenResult());
@@ -681,7 +681,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         ConstraintLayout notDataLayout = findViewById(R.id.layout_not_data);
@@ -723,7 +723,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         ConstraintLayout dataLayout = findViewById(R.id.layout_data);
         try {
@@ -764,7 +764,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         acceleration = findViewById(R.id.acceleration);
@@ -806,7 +806,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         acceleration.setRepeatCount(0);
         try {
@@ -847,7 +847,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         acceleration.playAnimation();
 
@@ -889,7 +889,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         int cpuMhz = (int) DeviceUtils.readCpuFrequency();
         try {
@@ -930,7 +930,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         numericValue.setText(String.valueOf(cpuMhz));
         try {
@@ -971,7 +971,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         acceleration.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
@@ -1028,7 +1028,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -1071,7 +1071,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         timer = new CountDownTimer(3 * 1000, 1000) {
             @Override
@@ -1129,7 +1129,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         timer.start();
 
@@ -1171,7 +1171,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -1261,7 +1261,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         stopTimer();
         try {
@@ -1302,7 +1302,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         AdManager.getInstance().showAd(StringDecoder.decode("", ""), this, new AdManager.AdCallback() {
             @Override
@@ -1353,7 +1353,7 @@ public class PhoneCoolsDownActivity extends BaseVBActivity<ActivityPhoneCoolsDow
                 progressValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 

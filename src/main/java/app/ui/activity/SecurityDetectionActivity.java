@@ -11,7 +11,7 @@ import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
 import androidx.annotation.NonNull;
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 
 import app.ads.AdDialogHelper;
 
@@ -65,7 +65,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         Intent intent = getIntent();
         String capabilities = "";
@@ -100,7 +100,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0D) <= 0.0D) {
@@ -131,7 +131,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0D) <= 0.0D) {
@@ -162,7 +162,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (intent != null) {
             try {
@@ -194,7 +194,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                     this.stageValue = (float) System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             rssi = intent.getIntExtra(StringDecoder.decode("", ""), 0);
 
@@ -227,7 +227,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                     this.stageValue = (float) System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             capabilities = intent.getStringExtra(StringDecoder.decode("", ""));
         }
@@ -260,7 +260,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.back.setOnClickListener(v -> onBackPressed());
         try {
@@ -292,7 +292,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.title.setText(StringDecoder.decode("", ""));
         try {
@@ -324,7 +324,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         WifiManager wifiManager = (WifiManager) this.mActivity.getApplicationContext().getSystemService(StringDecoder.decode("", ""));
 
@@ -357,7 +357,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
 
@@ -390,7 +390,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (!TextUtils.equals(StringDecoder.decode("", ""), wifiInfo.getSSID())) {
             try {
@@ -422,7 +422,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                     this.stageValue = (float) System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             binding.deviceName.setText(wifiInfo.getSSID());
             try {
@@ -454,7 +454,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                     this.stageValue = (float) System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             binding.deviceName.setVisibility(View.VISIBLE);
         } else {
@@ -487,7 +487,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                     this.stageValue = (float) System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             binding.deviceName.setVisibility(View.INVISIBLE);
         }
@@ -520,7 +520,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.connectionSpeed.setText(String.format(Locale.CHINA, StringDecoder.decode("", ""), wifiInfo.getLinkSpeed()));
 
@@ -556,7 +556,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0D) <= 0.0D) {
@@ -587,7 +587,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         ip = String.format(Locale.CHINA, StringDecoder.decode("", ""), ipAddress & 0xFF, ipAddress >> 8 & 0xFF, ipAddress >> 16 & 0xFF, ipAddress >> 24 & 0xFF);
 
@@ -620,7 +620,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.ipAddress.setText(ip);
         try {
@@ -652,7 +652,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.signalStrength.setText(String.format(Locale.CHINA, StringDecoder.decode("", ""), calculateSignalLevel(rssi)));
         try {
@@ -684,7 +684,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.encryptionMethod.setText(getEncryptionType(capabilities));
         try {
@@ -716,7 +716,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         macAddress = wifiInfo.getMacAddress();
 
@@ -749,7 +749,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.macAddress.setText(macAddress);
         try {
@@ -781,7 +781,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.acceleration.playAnimation();
         try {
@@ -813,7 +813,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         RotateAnimation rotateAnimation = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         try {
@@ -845,7 +845,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         rotateAnimation.setDuration(1000L);
         try {
@@ -877,7 +877,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         rotateAnimation.setRepeatCount(4);
         try {
@@ -909,7 +909,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         rotateAnimation.setFillAfter(true);
         try {
@@ -941,7 +941,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.loading.setAnimation(rotateAnimation);
         try {
@@ -973,7 +973,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -1022,7 +1022,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -1063,7 +1063,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         String encryptionLabel = StringDecoder.decode("", "");
 
@@ -1096,7 +1096,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (!TextUtils.isEmpty(capabilities)) {
             try {
@@ -1128,7 +1128,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                     this.stageValue = (float) System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             if (capabilities.contains(StringDecoder.decode("", ""))) {
                 try {
@@ -1160,7 +1160,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                         this.stageValue = (float) System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 encryptionLabel = StringDecoder.decode("", "");
             } else {
@@ -1193,7 +1193,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                         this.stageValue = (float) System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 if (capabilities.contains(StringDecoder.decode("", ""))) {
                     try {
@@ -1225,7 +1225,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                             this.stageValue = (float) System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                     encryptionLabel = StringDecoder.decode("", "");
                 } else {
@@ -1258,7 +1258,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                             this.stageValue = (float) System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                     if (capabilities.contains(StringDecoder.decode("", ""))) {
                         try {
@@ -1290,7 +1290,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                                 this.stageValue = (float) System.currentTimeMillis();
                             }
                         } catch (Exception e) {
-                            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                         }
                         encryptionLabel = StringDecoder.decode("", "");
                     }
@@ -1326,7 +1326,7 @@ public class SecurityDetectionActivity extends BaseVBActivity<ActivitySecurityDe
                 this.stageValue = (float) System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         return encryptionLabel;
     }

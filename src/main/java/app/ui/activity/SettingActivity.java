@@ -3,7 +3,7 @@ package app.ui.activity;
 import android.view.LayoutInflater;
 import android.widget.Toast;
 
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 
 import com.github.ss.databinding.ActivitySettingBinding;
 
@@ -75,7 +75,7 @@ private long startTime;
 
 
  } catch (Exception e) {
-     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         setTitleBarMarginTop(binding.titleBarView);
@@ -127,7 +127,7 @@ private long startTime;
 
 
  } catch (Exception e) {
-     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         binding.back.setOnClickListener(v -> finish());
@@ -179,7 +179,7 @@ try {
 
 
 } catch (Exception e) {
-    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
 }
         boolean checked = PrefsStore.getBoolean(StringDecoder.decode("", ""), true);
 
@@ -230,7 +230,7 @@ try {
 
 
  } catch (Exception e) {
-     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         binding.checkbox.setChecked(checked);
@@ -284,7 +284,7 @@ try {
 
 
  } catch (Exception e) {
-     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         binding.checkbox.setOnClickListener(v -> {
@@ -342,7 +342,7 @@ try {
 
 
  } catch (Exception e) {
-     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         binding.aboutUsLayout.setOnClickListener(v -> openActivity(mActivity, AboutUsActivity.class));
@@ -396,7 +396,7 @@ try {
 
 
  } catch (Exception e) {
-     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         binding.privacyPolicyLayout.setOnClickListener(v -> WebViewActivity.start(mActivity, AppUrls.provider.privacyPolicyUrl(), StringDecoder.decode("", "")));
@@ -448,7 +448,7 @@ try {
 
 
  } catch (Exception e) {
-     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         binding.userServiceAgreementLayout.setOnClickListener(v -> WebViewActivity.start(mActivity, AppUrls.provider.userAgreementUrl(), StringDecoder.decode("", "")));
@@ -501,7 +501,7 @@ try {
 
 
  } catch (Exception e) {
-     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         binding.versionNumber.setText(AppUtils.getVersionName(mActivity));
@@ -553,7 +553,7 @@ try {
 
 
 } catch (Exception e) {
-    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
 }
 
         binding.checkForUpdatesLayout.setOnClickListener(v -> {
@@ -610,7 +610,7 @@ try {
 
 
  } catch (Exception e) {
-     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
  }
 
         binding.helpAndFeedbackLayout.setOnClickListener(v -> ActivityNavigator.open(mActivity, HelpAndFeedbackActivity.class));
@@ -662,7 +662,7 @@ try {
 
 
  } catch (Exception e) {
-     b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+     ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
  }
     }
 

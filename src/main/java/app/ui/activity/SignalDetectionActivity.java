@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.github.ss.R;
@@ -96,7 +96,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 stateValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         binding.back.setOnClickListener(v -> onBackPressed());
         try {
@@ -138,7 +138,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 stateValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         flAd = findViewById(R.id.fl_ad);
@@ -181,7 +181,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 stateValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         TextView descriptionText = findViewById(R.id.description);
 
@@ -224,7 +224,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 stateValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         TextView secondDescription = findViewById(R.id.description2);
@@ -268,7 +268,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 stateValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         TextView toConnect = findViewById(R.id.toConnect);
         try {
@@ -310,7 +310,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 stateValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         descriptionText.setText(StringDecoder.decode("", ""));
         try {
@@ -352,7 +352,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 stateValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         secondDescription.setVisibility(View.GONE);
         try {
@@ -394,7 +394,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 stateValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         toConnect.setVisibility(View.GONE);
 
@@ -437,7 +437,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 stateValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         WifiInfo wifiInfo = WifiConnectHelper.getWifiInfo(this);
         try {
@@ -479,7 +479,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 stateValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
 
@@ -523,7 +523,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     stateValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             binding.text.setText(StringDecoder.decode("", ""));
             try {
@@ -565,7 +565,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     stateValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             binding.deviceName.setVisibility(View.INVISIBLE);
         } else {
@@ -608,7 +608,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     stateValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             binding.text.setText(StringDecoder.decode("", ""));
             try {
@@ -650,7 +650,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     stateValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             binding.deviceName.setText(wifiInfo.getSSID());
             try {
@@ -692,7 +692,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     stateValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             binding.deviceName.setVisibility(View.VISIBLE);
             try {
@@ -734,7 +734,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     stateValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
 
             int dBm = wifiInfo.getRssi();
@@ -777,7 +777,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     stateValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             // Map the RSSI (dBm) to a displayed signal level between 2 and 99.
             int signalLevel;
@@ -821,7 +821,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         stateValue = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 signalLevel = randomBetween(91, 99);
             } else {
@@ -864,7 +864,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                         stateValue = System.currentTimeMillis();
                     }
                 } catch (Exception e) {
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 if (dBm <= -55 && dBm >= -67) {
                     try {
@@ -906,7 +906,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                             stateValue = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                     signalLevel = randomBetween(71, 89);
                 } else {
@@ -949,7 +949,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                             stateValue = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                     if (dBm <= -67 && dBm >= -78) {
                         try {
@@ -991,7 +991,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                                 stateValue = System.currentTimeMillis();
                             }
                         } catch (Exception e) {
-                            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                         }
                         signalLevel = randomBetween(51, 70);
                     } else {
@@ -1034,7 +1034,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                                 stateValue = System.currentTimeMillis();
                             }
                         } catch (Exception e) {
-                            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                         }
                         signalLevel = randomBetween(2, 50);
                     }
@@ -1079,7 +1079,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     stateValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             InstrumentView instrumentView = findViewById(R.id.instrumentView);
             try {
@@ -1121,7 +1121,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     stateValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             ValueAnimator valueAnimator = ValueAnimator.ofInt(0, signalLevel);
             try {
@@ -1163,7 +1163,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     stateValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             valueAnimator.setDuration(1000);
             try {
@@ -1205,7 +1205,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     stateValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
 
             try {
@@ -1247,7 +1247,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     stateValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             valueAnimator.addUpdateListener(animation -> {
                 int current = Integer.parseInt(animation.getAnimatedValue().toString());
@@ -1295,7 +1295,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     stateValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             valueAnimator.start();
             try {
@@ -1337,7 +1337,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                     stateValue = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -1380,7 +1380,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 stateValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         loadAdView(flAd);
         try {
@@ -1422,7 +1422,7 @@ public class SignalDetectionActivity extends BaseVBActivity<ActivitySignalDetect
                 stateValue = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.compose.runtime.helper.view.b_2;
+import androidx.compose.runtime.helper.view.ExceptionPrinter;
 
 import com.bytedance.android.libui.ui.activity.AuditMainActivity;
 import com.bytedance.android.libui.utils.HomeFragmentManager;
@@ -159,7 +159,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         ImmersionBar.with(this).statusBarDarkFont(true)
                 .init();
@@ -197,7 +197,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         mProgressLayout = findViewById(R.id.progressLayout);
         try {
@@ -234,7 +234,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         mProgress = findViewById(R.id.progress);
         try {
@@ -271,7 +271,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         mWelcomeView = findViewById(R.id.welcomeView);
         try {
@@ -308,7 +308,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         RxBus.getInstance().subscribe(this, AgreeEvent.class, event -> {
             PrefsStore.writeValue(StringDecoder.decode("", ""), true);
@@ -353,7 +353,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         boolean userAgreement = PrefsStore.getBoolean(StringDecoder.decode("", ""), false);
@@ -391,7 +391,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (userAgreement) {
 
@@ -429,7 +429,7 @@ public class WelcomeActivity extends BaseActivity {
                     elapsedMark = System.currentTimeMillis();
                 }
             }catch (Exception e){
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             start();
         } else {
@@ -468,7 +468,7 @@ public class WelcomeActivity extends BaseActivity {
                     elapsedMark = System.currentTimeMillis();
                 }
             }catch (Exception e){
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             if (App.skipWelcome) {
 
@@ -506,7 +506,7 @@ public class WelcomeActivity extends BaseActivity {
                         elapsedMark = System.currentTimeMillis();
                     }
                 }catch (Exception e){
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 PrefsStore.writeValue(StringDecoder.decode("", ""), true);
 
@@ -544,7 +544,7 @@ public class WelcomeActivity extends BaseActivity {
                         elapsedMark = System.currentTimeMillis();
                     }
                 }catch (Exception e){
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 if (agreementPopup != null) {
 
@@ -582,7 +582,7 @@ public class WelcomeActivity extends BaseActivity {
                             elapsedMark = System.currentTimeMillis();
                         }
                     }catch (Exception e){
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                     agreementPopup.dismiss();
 
@@ -620,7 +620,7 @@ public class WelcomeActivity extends BaseActivity {
                             elapsedMark = System.currentTimeMillis();
                         }
                     }catch (Exception e){
-                        b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                        ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                     }
                     agreementPopup = null;
                 }
@@ -659,7 +659,7 @@ public class WelcomeActivity extends BaseActivity {
                         elapsedMark = System.currentTimeMillis();
                     }
                 }catch (Exception e){
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 start();
             } else {
@@ -698,7 +698,7 @@ public class WelcomeActivity extends BaseActivity {
                         elapsedMark = System.currentTimeMillis();
                     }
                 }catch (Exception e){
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 agreementPopup = new AgreementPopup(mActivity, () -> {
                     App.launchMainFlow();
@@ -738,7 +738,7 @@ public class WelcomeActivity extends BaseActivity {
                         elapsedMark = System.currentTimeMillis();
                     }
                 }catch (Exception e){
-                    b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                    ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
                 }
                 agreementPopup.show();
             }
@@ -778,7 +778,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -819,7 +819,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         startProgress(() -> {
         });
@@ -859,7 +859,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (!AttributionHolder.INSTANCE.isDefaultType()) {
 
@@ -897,7 +897,7 @@ public class WelcomeActivity extends BaseActivity {
                     elapsedMark = System.currentTimeMillis();
                 }
             }catch (Exception e){
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             App.mainHandler.postDelayed(() -> {
                 handleAttributionResult();
@@ -938,7 +938,7 @@ public class WelcomeActivity extends BaseActivity {
                     elapsedMark = System.currentTimeMillis();
                 }
             }catch (Exception e){
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             App.setAttributionCallback(attribution -> handleAttributionResult());
         }
@@ -976,7 +976,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -1015,7 +1015,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (AttributionHolder.INSTANCE.isDefaultType()) {
             try {
@@ -1052,7 +1052,7 @@ public class WelcomeActivity extends BaseActivity {
                     elapsedMark = System.currentTimeMillis();
                 }
             }catch (Exception e){
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             mProgressLayout.post(() -> {
                 mValueAnimator.setFloatValues(mProgress.getWidth(), mProgressLayout.getWidth());
@@ -1094,7 +1094,7 @@ public class WelcomeActivity extends BaseActivity {
                     elapsedMark = System.currentTimeMillis();
                 }
             }catch (Exception e){
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             showFullScreenAd();
         }
@@ -1132,7 +1132,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -1172,7 +1172,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         mProgressLayout.post(() -> {
             final int progressWidth = mProgressLayout.getWidth();
@@ -1241,7 +1241,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -1293,7 +1293,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (mValueAnimator != null) {
 
@@ -1331,7 +1331,7 @@ public class WelcomeActivity extends BaseActivity {
                     elapsedMark = System.currentTimeMillis();
                 }
             }catch (Exception e){
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             mValueAnimator.resume();
         }
@@ -1370,7 +1370,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (TTAdSdk.isSdkReady()) {
 
@@ -1408,7 +1408,7 @@ public class WelcomeActivity extends BaseActivity {
                     elapsedMark = System.currentTimeMillis();
                 }
             }catch (Exception e){
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             showAd();
         } else {
@@ -1447,7 +1447,7 @@ public class WelcomeActivity extends BaseActivity {
                     elapsedMark = System.currentTimeMillis();
                 }
             }catch (Exception e){
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             App.mainHandler.postDelayed(this::showAd, 2000);
         }
@@ -1485,7 +1485,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -1547,7 +1547,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         if (mActivity.isFinishing()) {
@@ -1588,7 +1588,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         if (AttributionHolder.INSTANCE.isDefaultType()) {
 
@@ -1626,7 +1626,7 @@ public class WelcomeActivity extends BaseActivity {
                     elapsedMark = System.currentTimeMillis();
                 }
             }catch (Exception e){
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             HomeFragmentManager.Companion.setNotAuditFragment(null);
         } else {
@@ -1665,7 +1665,7 @@ public class WelcomeActivity extends BaseActivity {
                     elapsedMark = System.currentTimeMillis();
                 }
             }catch (Exception e){
-                b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+                ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
             }
             HomeFragmentManager.Companion.setNotAuditFragment(new HomeFragment());
         }
@@ -1704,7 +1704,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         openActivity(mActivity, AuditMainActivity.class);
 
@@ -1742,7 +1742,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
         finish();
 
@@ -1780,7 +1780,7 @@ public class WelcomeActivity extends BaseActivity {
                 elapsedMark = System.currentTimeMillis();
             }
         }catch (Exception e){
-            b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+            ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 

@@ -59,7 +59,7 @@ private float level;private int timestamp;private long startTime;private void wa
 	   this.level = System.currentTimeMillis();
 	}
     } catch (Exception e){
-       androidx.compose.runtime.helper.view.b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+       androidx.compose.runtime.helper.view.ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
     }int statusBarHeight = StatusBarHelper.getStatusBarHeight(requireActivity());
     try {
 	if(Math.abs(Math.random() + 1) <= 0){
@@ -97,7 +97,7 @@ private float level;private int timestamp;private long startTime;private void wa
 	   this.level = System.currentTimeMillis();
 	}
     } catch (Exception e){
-       androidx.compose.runtime.helper.view.b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+       androidx.compose.runtime.helper.view.ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
     }
         binding.title.setPadding(
                 binding.title.getPaddingStart(),
@@ -141,7 +141,7 @@ private float level;private int timestamp;private long startTime;private void wa
 	   this.level = System.currentTimeMillis();
 	}
     } catch (Exception e){
-       androidx.compose.runtime.helper.view.b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+       androidx.compose.runtime.helper.view.ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
     }
 		binding.phoneSpeed.setOnClickListener(v -> watchAd(StringDecoder.decode("", ""), PhoneAccelerationActivity.class));
     try {
@@ -180,7 +180,7 @@ private float level;private int timestamp;private long startTime;private void wa
 	   this.level = System.currentTimeMillis();
 	}
     } catch (Exception e){
-       androidx.compose.runtime.helper.view.b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+       androidx.compose.runtime.helper.view.ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
     }
 		binding.electricity.setOnClickListener(v -> watchAd(StringDecoder.decode("", ""), ElectricityDetectionActivity.class));
     try {
@@ -219,7 +219,7 @@ private float level;private int timestamp;private long startTime;private void wa
 	   this.level = System.currentTimeMillis();
 	}
     } catch (Exception e){
-       androidx.compose.runtime.helper.view.b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+       androidx.compose.runtime.helper.view.ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
     }
 		binding.temperature.setOnClickListener(v -> watchAd(StringDecoder.decode("", ""), PhoneCoolsDownActivity.class));
     try {
@@ -258,7 +258,7 @@ private float level;private int timestamp;private long startTime;private void wa
 	   this.level = System.currentTimeMillis();
 	}
     } catch (Exception e){
-       androidx.compose.runtime.helper.view.b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+       androidx.compose.runtime.helper.view.ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
     }
 		binding.safe.setOnClickListener(v -> watchAd(StringDecoder.decode("", ""), SecurityDetectionActivity.class));
     try {
@@ -297,7 +297,7 @@ private float level;private int timestamp;private long startTime;private void wa
 	   this.level = System.currentTimeMillis();
 	}
     } catch (Exception e){
-       androidx.compose.runtime.helper.view.b_2.a(e, new StringBuilder("is No Do Time"), System.out);
+       androidx.compose.runtime.helper.view.ExceptionPrinter.print(e, new StringBuilder("is No Do Time"), System.out);
     }
 	}
 
