@@ -36,6 +36,7 @@ public class AdDialogHelper {
     public static String codeId;
     public String source;
     public TTFullScreenVideoAd fullScreenAd;
+    private TTAdNative.FullScreenVideoAdListener pendingListener;
 
     static {
         codeId = AdConfig.AdCodes.getCodeId(adPosition);
@@ -72,6 +73,9 @@ public class AdDialogHelper {
     }
 
     public void loadAdWithListener(@Nullable TTAdNative.FullScreenVideoAdListener listener) {
+        if (this.loading && listener != null) {
+            this.pendingListener = listener;
+        }
         if (!this.loading && !this.isAdReady()) {
             this.loading = true;
             AdSlot adSlot = (new AdSlot.Builder()).setCodeId(codeId)
@@ -96,6 +100,9 @@ public class AdDialogHelper {
                     if (listener != null) {
                         listener.onError(errorCode, message);
                     }
+                    TTAdNative.FullScreenVideoAdListener pending = pendingListener;
+                    pendingListener = null;
+                    if (pending != null) pending.onError(errorCode, message);
 
                 }
 
@@ -123,6 +130,9 @@ public class AdDialogHelper {
                     if (listener != null) {
                         listener.onFullScreenVideoCached(ad);
                     }
+                    TTAdNative.FullScreenVideoAdListener pending = pendingListener;
+                    pendingListener = null;
+                    if (pending != null) pending.onFullScreenVideoCached(ad);
 
                 }
             });

@@ -39,6 +39,7 @@ public class TimedFullScreenAdManager {
     public static AdConfig.AdPosition adPosition = AdConfig.AdPosition.TIMED_FULL_SCREEN;
     public static String codeId;
     public TTFullScreenVideoAd fullScreenAd;
+    private TTAdNative.FullScreenVideoAdListener pendingListener;
 
     static {
         codeId = AdConfig.AdCodes.getCodeId(adPosition);
@@ -79,6 +80,9 @@ public class TimedFullScreenAdManager {
     }
 
     public void loadAdWithListener(@Nullable TTAdNative.FullScreenVideoAdListener listener) {
+        if (this.loading && listener != null) {
+            this.pendingListener = listener;
+        }
         if (!this.loading && !this.isAdReady()) {
             this.loading = true;
             final AdSlot adSlot = (new AdSlot.Builder()).setCodeId(codeId)
@@ -108,6 +112,9 @@ public class TimedFullScreenAdManager {
                     if (listener != null) {
                         listener.onError(errorCode, message);
                     }
+                    TTAdNative.FullScreenVideoAdListener pending = pendingListener;
+                    pendingListener = null;
+                    if (pending != null) pending.onError(errorCode, message);
 
                 }
 
@@ -135,6 +142,9 @@ public class TimedFullScreenAdManager {
                     if (listener != null) {
                         listener.onFullScreenVideoCached(ad);
                     }
+                    TTAdNative.FullScreenVideoAdListener pending = pendingListener;
+                    pendingListener = null;
+                    if (pending != null) pending.onFullScreenVideoCached(ad);
 
                 }
             });

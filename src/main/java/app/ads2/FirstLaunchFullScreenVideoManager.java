@@ -34,6 +34,8 @@ public class FirstLaunchFullScreenVideoManager {
 	public static String codeId = AdConfig.AdCodes.getCodeId(adPosition);
 	public final boolean enabled;
 	public boolean loading = false;
+
+	private TTAdNative.FullScreenVideoAdListener pendingListener;
 	public String scene;
 	@Nullable
 	public TTFullScreenVideoAd cachedAd;
@@ -84,6 +86,9 @@ public class FirstLaunchFullScreenVideoManager {
 
 	public void loadAdWithListener(@Nullable TTAdNative.FullScreenVideoAdListener externalListener) {
 
+		if (loading && externalListener != null) {
+			pendingListener = externalListener;
+		}
 		if (loading || isCachedAdReady()) {
 			return;
 		}
@@ -118,6 +123,9 @@ public class FirstLaunchFullScreenVideoManager {
 						if (externalListener != null) {
 							externalListener.onError(code, errMsg);
 						}
+						TTAdNative.FullScreenVideoAdListener pending = pendingListener;
+						pendingListener = null;
+						if (pending != null) pending.onError(code, errMsg);
 					}
 
 					@Override
@@ -142,6 +150,9 @@ public class FirstLaunchFullScreenVideoManager {
 						if (externalListener != null) {
 							externalListener.onFullScreenVideoCached(ad);
 						}
+						TTAdNative.FullScreenVideoAdListener pending = pendingListener;
+						pendingListener = null;
+						if (pending != null) pending.onFullScreenVideoCached(ad);
 					}
 				});
 	}

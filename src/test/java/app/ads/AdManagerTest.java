@@ -16,8 +16,10 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import app.ads2.FirstLaunchFullScreenVideoManager;
 import app.ads2.FullScreenVideoManager;
 import app.attribution.AttributionHolder;
 
@@ -65,6 +67,24 @@ public class AdManagerTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("show", "close", "interstitial close"), calls);
+    }
+
+    @Test
+    public void secondShowsAskedForDuringALoadStillClose() {
+        for (int i = 0; i < 2; i++) {
+            AdDialogHelper.getInstance().showAdWithCallback(activity, new AdDialogHelper.AdCallback() {
+                @Override public void close() { calls.add("dialog close"); }
+            });
+            TimedFullScreenAdManager.getInstance().showAdWithCallback(activity, new TimedFullScreenAdManager.TimedAdCallback() {
+                @Override public void close() { calls.add("timed close"); }
+            });
+            FirstLaunchFullScreenVideoManager.getInstance().showAdWithCallback(activity, new FirstLaunchFullScreenVideoManager.ShowCallback() {
+                @Override public void close() { calls.add("first close"); }
+            });
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Collections.sort(calls);
+        assertEquals(Arrays.asList("dialog close", "dialog close", "first close", "first close", "timed close", "timed close"), calls);
     }
 
     @Test
